@@ -1,0 +1,1628 @@
+package com.evdetra.apicalculator;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import java.util.Stack;
+
+/**
+ * Activity that scores five NIT API criteria and passes their sum to NitPart2Activity. Each
+ * criterion has a Yes/No RadioGroup. Yes inflates an input card into its LinearLayout, and No
+ * removes that card and zeroes the criterion's score. Criterion two is handled by a RecyclerView
+ * adapter; the other four share the row, listener and total logic below.
+ */
+public class NITActivity extends AppCompatActivity {
+
+    Button btn;
+    RadioGroup radio1,radio2,radio3,radio4,radio5;
+    /**
+     * Static per-criterion results read by btn's click handler. cat_marks1 comes from radio1,
+     * cat_marks2 from radio3, cat_marks3 from radio4, cat_marks4 from radio5 and cat_marks5 from
+     * the NitCriteria2Adapter. Being static, they belong to the class rather than to one
+     * NITActivity instance.
+     */
+    static float cat_marks1,cat_marks2,cat_marks3,cat_marks4,cat_marks5;
+    LinearLayout addView1,addView2,addView3,addView4,addView5;
+    Context c;
+    /**
+     * Per-row scores of the card being edited. Slot 0 is the card's own first row, slot 1 is the
+     * row created by newBtn, and rows added with addBtn write from slot 2 upward through i. The
+     * array has ten slots and is shared by all four card criteria.
+     */
+    float[] marks1 = new float[10];
+    /**
+     * Author or supervisor count typed into whichever row's EditText changed last. It is a single
+     * field shared by every row and criterion, so a score uses the most recent count from any box.
+     */
+    float noOfAuthor;
+    /**
+     * Running total shown in the card's totalshow field. It is shared by all four card criteria
+     * and rebuilt or extended by each row listener and remove click.
+     */
+    float total1 = 0;
+    float total_cat_marks1 = 0;
+    float total_cat_marks2 = 0;
+    float total_cat_marks3 = 0;
+    float total_cat_marks4 = 0;
+    /**
+     * Role picked in the last RadioGroup that changed. It stays unchanged when the checked id
+     * matches no case in the switch.
+     */
+    String role;
+    /**
+     * Inflated cards: slot 0 for radio1, 1 for radio3, 2 for radio4 and 3 for radio5. Each No
+     * branch removes the view held in its slot.
+     */
+    View[] view = new View[4];
+    /**
+     * Card inflated for radio2; its No branch removes it.
+     */
+    View view1;
+    /**
+     * Next marks1 slot for rows added with addBtn. It starts at 2 because slots 0 and 1 are fixed,
+     * and every Yes/No change on any of the four card groups resets it to 2.
+     */
+    int i = 2;
+
+    /**
+     * Rows pushed under radio1's card, both the newBtn row and addBtn rows. The remove button pops
+     * from here, so the newest row is removed first.
+     */
+    private Stack<View> views = new Stack<View>();
+    /**
+     * Same as views, for radio3's card.
+     */
+    private Stack<View> views1 = new Stack<View>();
+    /**
+     * Same as views, for radio4's card.
+     */
+    private Stack<View> views2 = new Stack<View>();
+    /**
+     * Same as views, for radio5's card.
+     */
+    private Stack<View> views3 = new Stack<View>();
+
+    @Override
+    protected void onCreate( Bundle savedInstanceState ) {
+        super.onCreate( savedInstanceState );
+        setContentView( R.layout.activity_nit );
+
+        // The action bar can be absent, depending on the theme, so it is configured only when
+        // present.
+        if ( getSupportActionBar( ) != null ) {
+            getSupportActionBar( ).setTitle( "NIT API SCORE CALCULATOR" );
+            getSupportActionBar( ).setDisplayHomeAsUpEnabled( true );
+            getSupportActionBar( ).setDisplayShowHomeEnabled( true );
+        }
+
+        btn = ( Button )findViewById( R.id.btn );
+        radio1 = ( RadioGroup )findViewById( R.id.radio1 );
+        radio2 = ( RadioGroup )findViewById( R.id.radio2 );
+        radio3 = ( RadioGroup )findViewById( R.id.radio3 );
+        radio4 = ( RadioGroup )findViewById( R.id.radio4 );
+        radio5 = ( RadioGroup )findViewById( R.id.radio5 );
+
+        addView1 = ( LinearLayout )findViewById(R.id.new_view1);
+        addView2 = ( LinearLayout )findViewById(R.id.new_view2);
+        addView3 = ( LinearLayout )findViewById(R.id.new_view3);
+        addView4 = ( LinearLayout )findViewById(R.id.new_view4);
+        addView5 = ( LinearLayout )findViewById(R.id.new_view5);
+
+        // Activity context kept for the RecyclerView layout manager and the adapter created inside
+        // the radio2 listener.
+        c = this;
+
+        radio1.setOnCheckedChangeListener( new RadioGroup.OnCheckedChangeListener( ) {
+            @Override
+            public void onCheckedChanged( final RadioGroup group , int checkedId ) {
+                // A new Yes/No choice starts a fresh card, so added rows again write from
+                // marks1[2].
+                i = 2;
+                switch ( checkedId ) {
+
+                    case R.id.yes_btn1 :
+                        // Inflated with a null parent, so the root's layout_ attributes are not
+                        // applied. addView gives the card default layout params.
+                        view[0] = LayoutInflater.from( group.getContext( ) ).inflate(
+                                R.layout.nit_criteria_1_layout ,null );
+                        addView1.addView( view[0] );
+
+                        final RadioGroup radio = ( RadioGroup )view[0].findViewById( R.id.radio );
+                        final Button newBtn = ( Button )view[0].findViewById( R.id.newbtn );
+                        final LinearLayout newView = ( LinearLayout )view[0].findViewById(R.id.add_view);
+                        final TextView score = ( TextView )view[0].findViewById( R.id.scoreshow );
+                        final TextView total = (TextView )view[0].findViewById( R.id.totalshow );
+                        final EditText editText = ( EditText )view[0].findViewById( R.id.editText );
+
+                        editText.addTextChangedListener( new TextWatcher( ) {
+                            @Override
+                            public void beforeTextChanged( CharSequence s , int start , int count , int after ) {
+                            }
+
+                            @Override
+                            public void onTextChanged( CharSequence s , int start , int before , int count ) {
+                            }
+
+                            @Override
+                            public void afterTextChanged( Editable s ) {
+
+                                // Empty text is treated as zero authors so the integer parse gets
+                                // a number.
+                                String n = editText.getText( ).toString( );
+                                if ( n.equals( "" ) || n.equals( null ) ) {
+                                    n = "0";
+                                }
+                                noOfAuthor = Integer.parseInt( n );
+
+                                // The role listener is installed, replacing the earlier one, on
+                                // every text change. A score is computed only when the role
+                                // selection changes afterwards. Editing the count alone does not
+                                // update the score until a role is picked again.
+                                radio.setOnCheckedChangeListener( new RadioGroup.OnCheckedChangeListener( ) {
+                                    @Override
+                                    public void onCheckedChanged( RadioGroup group1 , int checkedId ) {
+
+                                        switch ( checkedId ) {
+                                            case R.id.firstauthor :
+                                                role = "Principal Investigator";
+                                                break;
+                                            case R.id.mainsupervisor :
+                                                role = "Other";
+                                                break;
+                                            default : break;
+                                        }
+
+                                        // Criterion one scoring. With one author, the Principal
+                                        // Investigator gets 8 and Other gets 0. With two, they get
+                                        // 5 and 3. With more, the Principal Investigator gets 5
+                                        // and Other gets 3 split over the remaining authors.
+                                        if ( noOfAuthor == 1 ) {
+                                            if ( role.equalsIgnoreCase( "Principal Investigator" ) ) {
+                                                marks1[0] = 8;
+                                            } else {
+                                                marks1[0] = 0;
+                                            }
+                                        } else if ( noOfAuthor == 2 ) {
+                                            if ( role.equalsIgnoreCase( "Principal Investigator" ) ) {
+                                                marks1[0] = ( float ) 5;
+                                            } else {
+                                                marks1[0] = ( float ) 3;
+                                            }
+
+                                        } else {
+                                            if ( role.equalsIgnoreCase( "Principal Investigator" ) ) {
+                                                marks1[0] = 5;
+                                            } else {
+                                                // noOfAuthor is a float, so this is float division.
+                                                // For example, 4 authors give 3/3 = 1.0 and 5
+                                                // authors give 3/4 = 0.75.
+                                                marks1[0] = 3 / ( noOfAuthor - 1 );
+                                            }
+                                        }
+                                        // For the card's first row, the row score and the card
+                                        // total are the same value.
+                                        String marks = String.valueOf( marks1[0] );
+                                        score.setText( marks );
+                                        total.setText( marks );
+                                        // Reads back the text just written. String.valueOf of a
+                                        // float parses back to the same float, so cat_marks1
+                                        // equals the displayed total.
+                                        cat_marks1  = Float.parseFloat( total.getText( ).toString( ) );
+
+
+                                    }
+                                } );
+
+                            }
+                        } );
+
+                        // The first newBtn click opens the extra-rows panel: a holder with
+                        // add/remove buttons plus one extra row scored into marks1[1].
+                        newBtn.setOnClickListener( new View.OnClickListener( ) {
+                            @Override
+                            public void onClick( final View v ) {
+
+                                // newBtn stays hidden while extra rows exist; the remove handler
+                                // shows it again once the row stack is empty.
+                                newBtn.setVisibility( View.GONE );
+
+                                final View new_view = LayoutInflater.from( group.getContext( ) ).
+                                        inflate( R.layout.add_new_layout_file , null );
+                                // The panel is nested inside the card's add_view, so it is removed
+                                // along with the card when No is chosen.
+                                newView.addView( new_view );
+
+                                final LinearLayout addNewView = ( LinearLayout )new_view.findViewById(
+                                  R.id.add_view1 );
+                                final Button addBtn = ( Button )new_view.findViewById( R.id.newbtn1 );
+                                final Button removeBtn = ( Button )new_view.findViewById( R.id.newbtn2 );
+
+                                final View add_new_view = LayoutInflater.from( group.getContext( ) ).
+                                        inflate( R.layout.nitcriteria_1_add_new_layout , null );
+                                addNewView.addView(add_new_view);
+
+                                final TextView rowScore = ( TextView )add_new_view.findViewById( R.id.totalshow );
+                                final EditText et = ( EditText )add_new_view.findViewById( R.id.editText );
+                                final RadioGroup rg = ( RadioGroup )add_new_view.findViewById( R.id.radio );
+
+                                // The row created here counts as a stack entry, so the remove
+                                // button can pop it like any addBtn row.
+                                views.push( add_new_view );
+
+                                et.addTextChangedListener( new TextWatcher( ) {
+                                    @Override
+                                    public void beforeTextChanged( CharSequence s , int start , int count
+                                            , int after ) {
+                                    }
+
+                                    @Override
+                                    public void onTextChanged( CharSequence s , int start , int before ,
+                                                               int count ) {
+                                    }
+
+                                    @Override
+                                    public void afterTextChanged( Editable s ) {
+
+                                        String n = et.getText( ).toString( );
+                                        if ( n.equals( "" ) || n.equals( null ) ) {
+                                            n = "0";
+                                        }
+                                        // Writes the same shared noOfAuthor field that the card's
+                                        // first row uses.
+                                        noOfAuthor = Integer.parseInt( n );
+
+                                        rg.setOnCheckedChangeListener( new RadioGroup.OnCheckedChangeListener( ) {
+                                            @Override
+                                            public void onCheckedChanged( RadioGroup group , int checkedId ) {
+
+                                                switch ( checkedId ) {
+                                                    case R.id.firstauthor :
+                                                        role = "Principal Investigator";
+                                                        break;
+                                                    case R.id.mainsupervisor :
+                                                        role = "Other";
+                                                        break;
+                                                    default :
+                                                        break;
+                                                }
+
+                                                if ( noOfAuthor == 1 ) {
+                                                    if ( role.equalsIgnoreCase( "Principal Investigator" ) ) {
+                                                        // Same scoring table as the first row, stored in
+                                                        // slot 1.
+                                                        marks1[1] = 8;
+                                                    } else {
+                                                        marks1[1] = 0;
+                                                    }
+                                                } else if ( noOfAuthor == 2 ) {
+                                                    if ( role.equalsIgnoreCase( "Principal Investigator" ) ) {
+                                                        marks1[1] = ( float ) 5;
+                                                    } else {
+                                                        marks1[1] = ( float ) 3;
+                                                    }
+
+                                                } else {
+                                                    if ( role.equalsIgnoreCase( "Principal Investigator" ) ) {
+                                                        marks1[1] = 5;
+                                                    } else {
+                                                        // Example: 6 authors as Other give 3/5 = 0.6.
+                                                        marks1[1] = 3 / ( noOfAuthor - 1 );
+                                                    }
+                                                }
+                                                String marks = String.valueOf( marks1[1] );
+                                                // The total is rebuilt from slots 0 and 1 rather
+                                                // than added to. With a Principal Investigator and
+                                                // two authors in each row, that is 5 + 3 = 8.
+                                                total1 = marks1[0] + marks1[1];
+                                                rowScore.setText( marks );
+                                                String newtotal = String.valueOf( total1 );
+                                                total.setText( newtotal );
+                                                cat_marks1 = Float.parseFloat( total.getText( ).toString( ) );
+                                            }
+                                        } );
+                                    }
+                                } );
+
+                //if add Button clicked then add new view..
+                addBtn.setOnClickListener( new View.OnClickListener( ) {
+                    @Override
+                    public void onClick( View v ) {
+
+                        // Each click adds one more row under the panel's add_view1 container.
+                        final View new_view_layout = LayoutInflater.from( group.getContext( ) ).
+                                inflate( R.layout.nitcriteria_1_add_new_layout , null );
+                        addNewView.addView( new_view_layout );
+
+                        // The row is pushed before its listeners are set; the stack only tracks
+                        // views for removal.
+                        views.push( new_view_layout );
+
+                        final TextView rowScore = ( TextView )new_view_layout.findViewById( R.id.totalshow );
+                        final EditText et = ( EditText )new_view_layout.findViewById( R.id.editText );
+                        final RadioGroup rg = ( RadioGroup )new_view_layout.findViewById( R.id.radio );
+
+                        et.addTextChangedListener( new TextWatcher( ) {
+                            @Override
+                            public void beforeTextChanged( CharSequence s , int start , int count
+                                    , int after ) {
+                            }
+
+                            @Override
+                            public void onTextChanged( CharSequence s , int start , int before ,
+                                                       int count ) {
+                            }
+
+                            @Override
+                            public void afterTextChanged( Editable s ) {
+
+                                String n = et.getText( ).toString( );
+                                if ( n.equals( "" ) || n.equals( null ) ) {
+                                    n = "0";
+                                }
+                                noOfAuthor = Integer.parseInt( n );
+
+                                rg.setOnCheckedChangeListener( new RadioGroup.OnCheckedChangeListener( ) {
+                                    @Override
+                                    public void onCheckedChanged( RadioGroup group , int checkedId ) {
+
+                                        switch ( checkedId ) {
+                                            case R.id.firstauthor :
+                                                role = "Principal Investigator";
+                                                break;
+                                            case R.id.mainsupervisor :
+                                                role = "Other";
+                                                break;
+                                            default :
+                                                break;
+                                        }
+
+                                        if ( noOfAuthor == 1 ) {
+                                            if ( role.equalsIgnoreCase( "Principal Investigator" ) ) {
+                                                // Rows added with addBtn are scored into marks1[i],
+                                                // the next free slot.
+                                                marks1[i] = 8;
+                                            } else {
+                                                marks1[i] = 0;
+                                            }
+                                        } else if ( noOfAuthor == 2 ) {
+                                            if ( role.equalsIgnoreCase( "Principal Investigator" ) ) {
+                                                marks1[i] = ( float ) 5;
+                                            } else {
+                                                marks1[i] = ( float ) 3;
+                                            }
+
+                                        } else {
+                                            if ( role.equalsIgnoreCase( "Principal Investigator" ) ) {
+                                                marks1[i] = 5;
+                                            } else {
+                                                marks1[i] = 3 / ( noOfAuthor - 1 );
+                                            }
+                                        }
+                                        String marks = String.valueOf( marks1[i] );
+                                        rowScore.setText( marks );
+                                        // Unlike slot 1, these rows add to the running total. For
+                                        // example, a total of 8.0 plus a row scoring 1.0 gives
+                                        // 9.0.
+                                        total1 = total1 + marks1[i];
+                                        String newTotal = String.valueOf( total1);
+                                        total.setText( newTotal );
+                                        cat_marks1  = Float.parseFloat( total.getText( ).toString( ) );
+                                        // Advances the slot after each scored role change in an
+                                        // added row, so the next score lands in the following
+                                        // slot.
+                                        i = i + 1;
+                                    }
+                                } );
+                            }
+                        } );
+
+                    }
+                } );
+
+                removeBtn.setOnClickListener( new View.OnClickListener( ) {
+                    @Override
+                    public void onClick( View v ) {
+                        // total1 is cleared first because it is rebuilt from marks1 below.
+                        total1 = 0;
+                        if ( views.size( ) >= 1 ) {
+                            total1 = 0;
+                            // k is the stack size before popping. With two stacked rows, k = 2
+                            // sums marks1[0] + marks1[1].
+                            int k = views.size( );
+                            for ( int j = 0 ; j < k ; j++ ) {
+                                total1 = total1 + marks1[j];
+                            }
+                            String newTotal  = String.valueOf( total1 );
+                            total.setText( newTotal );
+                            cat_marks1 = Float.parseFloat( total.getText( ).toString( ) );
+                            // The row is popped only after the sum is taken. The popped view is
+                            // the most recently added row.
+                            View v1 = views.pop( );
+                            addNewView.removeView( v1 );
+
+                        }
+
+                        // When the last extra row is gone, the total falls back to the card's
+                        // first row alone. newBtn returns, and the add/remove buttons are hidden.
+                        if ( views.isEmpty( ) ) {
+                            total1 = marks1[0];
+                            String newTotal  = String.valueOf( total1 );
+                            total.setText( newTotal );
+                            cat_marks1 = Float.parseFloat( total.getText( ).toString( ) );
+                            newBtn.setVisibility( View.VISIBLE );
+                            // The add/remove holder stays inside newView and only its buttons are
+                            // hidden.
+                            addBtn.setVisibility( View.GONE );
+                            removeBtn.setVisibility( View.GONE );
+                        }
+                    }
+                } );
+
+            }
+                } );
+                        break;
+
+                    // No drops the criterion's score and the card held in view[0].
+                    case R.id.no_btn1 :
+                        cat_marks1 = 0;
+                        addView1.removeView( view[0] );
+                        break;
+
+                    default :
+                        break;
+                }
+            }
+        } );
+
+        radio2.setOnCheckedChangeListener( new RadioGroup.OnCheckedChangeListener( ) {
+            @Override
+            public void onCheckedChanged( RadioGroup group , int checkedId ) {
+
+                switch ( checkedId ) {
+
+                    case R.id.yes_btn2 :
+                        // Criterion two's card is a RecyclerView driven by NitCriteria2Adapter.
+                        // The adapter receives the context, the number 5 and the card's totalshow
+                        // view.
+                        view1 = LayoutInflater.from( group.getContext( ) ).inflate(
+                                R.layout.nit_criteria_2_external_layout , null );
+                        addView2.addView( view1 );
+
+                        final TextView textview = (TextView )view1.findViewById( R.id.totalshow );
+                        RecyclerView recyclerView = ( RecyclerView )view1.findViewById( R.id.recycler_view );
+                        recyclerView.setLayoutManager( new LinearLayoutManager( c ) );
+                        // A fixed size lets RecyclerView skip re-measuring itself when the
+                        // adapter's content changes.
+                        recyclerView.setHasFixedSize( true );
+                        NitCriteria2Adapter nitCriteria2Adapter = new NitCriteria2Adapter( c , 5, textview );
+                        recyclerView.setAdapter( nitCriteria2Adapter );
+                        break;
+
+                    case R.id.no_btn2 :
+                        // This clears cat_marks5, but btn's click handler overwrites cat_marks5
+                        // with the adapter's value before summing.
+                        cat_marks5 = 0;
+                        addView2.removeView( view1 );
+                        break;
+                }
+            }
+        } );
+
+        radio3.setOnCheckedChangeListener( new RadioGroup.OnCheckedChangeListener( ) {
+            @Override
+            public void onCheckedChanged( final RadioGroup group , int checkedId ) {
+                // Same reset as radio1's: a new choice restarts added rows at slot 2.
+                i = 2;
+                switch ( checkedId ) {
+
+                    case R.id.yes_btn3 :
+                        // Criterion three uses its own card layout but the same row flow as
+                        // criterion one, with results written to cat_marks2.
+                        view[1] = LayoutInflater.from( group.getContext( ) ).inflate(
+                                R.layout.nit_criteria_3_layout , null );
+                        addView3.addView( view[1] );
+
+                        final Button newBtn = ( Button )view[1].findViewById( R.id.newbtn );
+                        final LinearLayout newView = ( LinearLayout )view[1].findViewById(R.id.add_view);
+                        final RadioGroup radio = ( RadioGroup )view[1].findViewById( R.id.radio );
+                        final TextView score = ( TextView )view[1].findViewById( R.id.scoreshow );
+                        final TextView total = ( TextView )view[1].findViewById( R.id.totalshow );
+                        final EditText editText = ( EditText )view[1].findViewById( R.id.editText );
+
+                        editText.addTextChangedListener( new TextWatcher( ) {
+                            @Override
+                            public void beforeTextChanged( CharSequence s , int start , int count , int after ) {
+
+                            }
+
+                            @Override
+                            public void onTextChanged( CharSequence s , int start , int before , int count ) {
+
+                            }
+
+                            @Override
+                            public void afterTextChanged( Editable s ) {
+
+                                String n = editText.getText( ).toString( );
+                                if ( n.equals( "" ) || n.equals( null ) ) {
+                                    n = "0";
+                                }
+                                noOfAuthor = Integer.parseInt( n );
+
+                                radio.setOnCheckedChangeListener( new RadioGroup.OnCheckedChangeListener( ) {
+                                    @Override
+                                    public void onCheckedChanged( RadioGroup group1 , int checkedId ) {
+
+                                        // The radio ids firstauthor and mainsupervisor stand for
+                                        // Supervisor and Co-Supervisor in this criterion.
+                                        switch ( checkedId ) {
+                                            case R.id.firstauthor :
+                                                role = "Supervisor";
+                                                break;
+                                            case R.id.mainsupervisor :
+                                                role = "Co-Supervisor";
+                                                break;
+                                            default :
+                                                break;
+                                        }
+
+                                        // Criterion three scoring matches criterion one with
+                                        // Supervisor in place of Principal Investigator. The
+                                        // values are 8 or 0 alone, 5 or 3 with two supervisors,
+                                        // and 5 or 3/(n-1) with more.
+                                        if ( noOfAuthor == 1 ) {
+                                            if ( role.equalsIgnoreCase( "Supervisor" ) ) {
+                                                marks1[0] = 8;
+                                            } else {
+                                                marks1[0] = 0;
+                                            }
+                                        } else if ( noOfAuthor == 2 ) {
+                                            if ( role.equalsIgnoreCase( "Supervisor" ) ) {
+                                                marks1[0] = ( float ) 5;
+                                            } else {
+                                                marks1[0] = ( float ) 3;
+                                            }
+
+                                        } else {
+                                            if ( role.equalsIgnoreCase( "Supervisor" ) ) {
+                                                marks1[0] = 5;
+                                            } else {
+                                                // Example: 3 supervisors give a Co-Supervisor 3/2 =
+                                                // 1.5.
+                                                marks1[0] = 3 / ( noOfAuthor - 1 );
+                                            }
+                                        }
+                                        String marks = String.valueOf( marks1[0] );
+                                        score.setText( marks );
+                                        total.setText( marks );
+                                        // Criterion three's result is stored in cat_marks2, which
+                                        // is added into the final sum.
+                                        cat_marks2  = Float.parseFloat( total.getText( ).toString( ) );
+
+                                    }
+                                } );
+
+                            }
+                        } );
+
+                        newBtn.setOnClickListener( new View.OnClickListener( ) {
+                            @Override
+                            public void onClick( final View v ) {
+
+                                newBtn.setVisibility( View.GONE );
+
+                                final View new_view = LayoutInflater.from( group.getContext( ) ).
+                                        inflate( R.layout.add_new_layout_file , null );
+                                newView.addView( new_view );
+
+                                final LinearLayout addNewView = ( LinearLayout )new_view.findViewById(
+                                        R.id.add_view1 );
+                                final Button addBtn = ( Button )new_view.findViewById( R.id.newbtn1 );
+                                final Button removeBtn = ( Button )new_view.findViewById( R.id.newbtn2 );
+
+                                // Criterion three reuses criterion one's row layout and relabels
+                                // it below.
+                                final View add_new_view = LayoutInflater.from( group.getContext( ) ).
+                                        inflate( R.layout.nitcriteria_1_add_new_layout , null );
+                                addNewView.addView( add_new_view );
+
+                                final TextView text1 = ( TextView )add_new_view.findViewById( R.id.text1 );
+                                final TextView text2 = ( TextView )add_new_view.findViewById( R.id.text2 );
+                                // The relabelling must happen on every inflated row, because the
+                                // layout's own text belongs to criterion one.
+                                text1.setText( "PhD Students Supervised Details:-" );
+                                text2.setText( "Number of Supervisor(s):-" );
+                                final RadioButton rb = ( RadioButton )add_new_view.findViewById( R.id.firstauthor );
+                                final RadioButton rb1 = ( RadioButton )add_new_view.findViewById( R.id.mainsupervisor );
+                                rb.setText( "Supervisor" );
+                                rb1.setText( "Co-Supervisor" );
+
+                                // Criterion three's rows go on views1, so its remove button pops
+                                // only its own rows.
+                                views1.push( add_new_view );
+
+                                final TextView rowScore = ( TextView )add_new_view.findViewById( R.id.totalshow );
+                                final EditText et = ( EditText )add_new_view.findViewById( R.id.editText );
+                                final RadioGroup rg = ( RadioGroup )add_new_view.findViewById( R.id.radio );
+
+                                et.addTextChangedListener( new TextWatcher( ) {
+                                    @Override
+                                    public void beforeTextChanged( CharSequence s , int start , int count
+                                            , int after ) {
+                                    }
+
+                                    @Override
+                                    public void onTextChanged( CharSequence s , int start , int before ,
+                                                               int count ) {
+                                    }
+
+                                    @Override
+                                    public void afterTextChanged( Editable s ) {
+
+                                        String n = et.getText( ).toString( );
+                                        if ( n.equals( "" ) || n.equals( null ) ) {
+                                            n = "0";
+                                        }
+                                        noOfAuthor = Integer.parseInt( n );
+
+                                        rg.setOnCheckedChangeListener( new RadioGroup.OnCheckedChangeListener( ) {
+                                            @Override
+                                            public void onCheckedChanged( RadioGroup group , int checkedId ) {
+
+                                                switch ( checkedId ) {
+                                                    case R.id.firstauthor :
+                                                        role = "Supervisor";
+                                                        break;
+                                                    case R.id.mainsupervisor :
+                                                        role = "Co-Supervisor";
+                                                        break;
+                                                    default :
+                                                        break;
+                                                }
+
+                                                if ( noOfAuthor == 1 ) {
+                                                    if ( role.equalsIgnoreCase( "Supervisor" ) ) {
+                                                        marks1[1] = 8;
+                                                    } else {
+                                                        marks1[1] = 0;
+                                                    }
+                                                } else if ( noOfAuthor == 2 ) {
+                                                    if ( role.equalsIgnoreCase( "Supervisor" ) ) {
+                                                        marks1[1] = ( float ) 5;
+                                                    } else {
+                                                        marks1[1] = ( float ) 3;
+                                                    }
+
+                                                } else {
+                                                    if ( role.equalsIgnoreCase( "Supervisor" ) ) {
+                                                        marks1[1] = 5;
+                                                    } else {
+                                                        marks1[1] = 3 / ( noOfAuthor - 1 );
+                                                    }
+                                                }
+                                                String marks = String.valueOf( marks1[1] );
+                                                rowScore.setText( marks );
+                                                // As in criterion one, the newBtn row sets the total
+                                                // to slot 0 plus slot 1.
+                                                total1 = marks1[0] + marks1[1];
+                                                String newtotal = String.valueOf( total1 );
+                                                total.setText( newtotal );
+                                                cat_marks2  = Float.parseFloat( total.getText( ).toString( ) );
+
+                                            }
+                                        } );
+                                    }
+                                } );
+
+                                //if add Button clicked then add new view..
+                                addBtn.setOnClickListener( new View.OnClickListener( ) {
+                                    @Override
+                                    public void onClick( View v ) {
+
+                                        final View new_view_layout = LayoutInflater.from( group.getContext( ) ).
+                                                inflate( R.layout.nitcriteria_1_add_new_layout , null );
+                                        addNewView.addView( new_view_layout );
+
+                                        // addBtn rows need the same relabelling as the first extra
+                                        // row.
+                                        final TextView text1 = ( TextView )new_view_layout.findViewById( R.id.text1 );
+                                        final TextView text2 = ( TextView )new_view_layout.findViewById( R.id.text2 );
+                                        text2.setText( "Number of Supervisor(s):-" );
+                                        text1.setText( "PhD Students Supervised Details:-" );
+                                        final RadioButton rb = ( RadioButton )new_view_layout.findViewById( R.id.firstauthor );
+                                        final RadioButton rb1 = ( RadioButton )new_view_layout.findViewById( R.id.mainsupervisor );
+                                        rb.setText( "Supervisor" );
+                                        rb1.setText( "Co-Supervisor" );
+
+                                        views1.push( new_view_layout );
+
+                                        final TextView rowScore = ( TextView )new_view_layout.findViewById( R.id.totalshow );
+                                        final EditText et = ( EditText )new_view_layout.findViewById( R.id.editText );
+                                        final RadioGroup rg = ( RadioGroup )new_view_layout.findViewById( R.id.radio );
+
+                                        et.addTextChangedListener( new TextWatcher( ) {
+                                            @Override
+                                            public void beforeTextChanged( CharSequence s , int start , int count
+                                                    , int after ) {
+                                            }
+
+                                            @Override
+                                            public void onTextChanged( CharSequence s , int start , int before ,
+                                                                       int count ) {
+                                            }
+
+                                            @Override
+                                            public void afterTextChanged( Editable s ) {
+
+                                                String n = et.getText( ).toString( );
+                                                if ( n.equals( "" ) || n.equals( null ) ) {
+                                                    n = "0";
+                                                }
+                                                noOfAuthor = Integer.parseInt( n );
+
+                                                rg.setOnCheckedChangeListener( new RadioGroup.OnCheckedChangeListener( ) {
+                                                    @Override
+                                                    public void onCheckedChanged( RadioGroup group , int checkedId ) {
+
+                                                        switch ( checkedId ) {
+                                                            case R.id.firstauthor :
+                                                                role = "Supervisor";
+                                                                break;
+                                                            case R.id.mainsupervisor :
+                                                                role = "Co-Supervisor";
+                                                                break;
+                                                            default :
+                                                                break;
+                                                        }
+
+                                                        if ( noOfAuthor == 1 ) {
+                                                            if ( role.equalsIgnoreCase( "Supervisor" ) ) {
+                                                                marks1[i] = 8;
+                                                            } else {
+                                                                marks1[i] = 0;
+                                                            }
+                                                        } else if ( noOfAuthor == 2 ) {
+                                                            if ( role.equalsIgnoreCase( "Supervisor" ) ) {
+                                                                marks1[i] = ( float ) 5;
+                                                            } else {
+                                                                marks1[i] = ( float ) 3;
+                                                            }
+
+                                                        } else {
+                                                            if ( role.equalsIgnoreCase( "Supervisor" ) ) {
+                                                                marks1[i] = 5;
+                                                            } else {
+                                                                marks1[i] = 3 / ( noOfAuthor - 1 );
+                                                            }
+                                                        }
+                                                        String marks = String.valueOf( marks1[i] );
+                                                        rowScore.setText( marks );
+                                                        // Running total, as in criterion one. For example,
+                                                        // 8.0 plus 1.5 gives 9.5.
+                                                        total1 = total1 + marks1[i];
+                                                        String newTotal = String.valueOf( total1 );
+                                                        total.setText( newTotal );
+                                                        cat_marks2  = Float.parseFloat( total.getText( ).toString( ) );
+                                                        i = i + 1;
+                                                    }
+                                                } );
+                                            }
+                                        } );
+
+                                    }
+                                } );
+
+                                removeBtn.setOnClickListener( new View.OnClickListener( ) {
+                                    @Override
+                                    public void onClick( View v ) {
+
+                                        // The same sum-then-pop removal as criterion one, on
+                                        // views1 and cat_marks2.
+                                        if ( views1.size( ) >= 1 ) {
+                                            total1 = 0;
+                                            int k = views1.size( );
+                                            for ( int j = 0 ; j < k ; j++ ) {
+                                                total1 = total1 + marks1[j];
+                                            }
+                                            String newTotal  = String.valueOf( total1 );
+                                            total.setText( newTotal );
+                                            cat_marks2 = Float.parseFloat( total.getText( ).toString( ) );
+                                            View v1 = views1.pop( );
+                                            addNewView.removeView( v1 );
+
+                                        }
+
+                                        // With no extra rows left, the total reverts to marks1[0]
+                                        // and newBtn is shown again.
+                                        if ( views1.isEmpty( ) ) {
+                                          total1 = marks1[0];
+                                          String newTotal  = String.valueOf( total1 );
+                                          total.setText( newTotal );
+                                          cat_marks2 = Float.parseFloat( total.getText( ).toString( ) );
+                                          newBtn.setVisibility( View.VISIBLE );
+                                          addBtn.setVisibility( View.GONE );
+                                          removeBtn.setVisibility( View.GONE );
+                                        }
+                                    }
+                                } );
+
+                            }
+                        } );
+                        break;
+
+                    case R.id.no_btn3 :
+                        // No clears criterion three's result and removes the card in view[1].
+                        cat_marks2 = 0;
+                        addView3.removeView( view[1] );
+                        break;
+
+                }
+            }
+        } );
+
+        radio4.setOnCheckedChangeListener( new RadioGroup.OnCheckedChangeListener( ) {
+            @Override
+            public void onCheckedChanged( final RadioGroup group , int checkedId ) {
+                i = 2;
+                switch ( checkedId ) {
+
+                    case R.id.yes_btn4 :
+                        // Criterion four's card has three roles: 1st Author, Main Supervisor and
+                        // Other.
+                        view[2] = LayoutInflater.from( group.getContext( ) ).inflate(
+                                R.layout.nit_criteria_4_layout , null );
+                        addView4.addView( view[2] );
+
+                        final Button newBtn = ( Button )view[2].findViewById( R.id.newbtn );
+                        final LinearLayout newView = ( LinearLayout )view[2].findViewById(R.id.add_view);
+                        final RadioGroup radio = ( RadioGroup )view[2].findViewById( R.id.radio );
+                        final TextView score = ( TextView )view[2].findViewById( R.id.scoreshow );
+                        final TextView total = ( TextView )view[2].findViewById( R.id.totalshow );
+                        final EditText editText = ( EditText )view[2].findViewById( R.id.editText );
+
+                        editText.addTextChangedListener( new TextWatcher( ) {
+                            @Override
+                            public void beforeTextChanged( CharSequence s , int start , int count , int after ) {
+                            }
+
+                            @Override
+                            public void onTextChanged( CharSequence s , int start , int before , int count ) {
+                            }
+
+                            @Override
+                            public void afterTextChanged( Editable s ) {
+
+                                String n = editText.getText( ).toString( );
+                                if ( n.equals( "" ) || n.equals( null ) ) {
+                                    n = "0";
+                                }
+                                noOfAuthor = Integer.parseInt( n );
+
+                                radio.setOnCheckedChangeListener( new RadioGroup.OnCheckedChangeListener( ) {
+                                    @Override
+                                    public void onCheckedChanged( RadioGroup group1 , int checkedId ) {
+
+                                        switch ( checkedId ) {
+                                            case R.id.firstauthor :
+                                                role = "1st Author";
+                                                break;
+                                            case R.id.mainsupervisor :
+                                                role = "Main Supervisor";
+                                                break;
+                                            case R.id.Other :
+                                                role = "Other";
+                                                break;
+                                            default :
+                                                break;
+                                        }
+
+                                        // Criterion four scoring. One author gives 4 to 1st Author
+                                        // and 0 otherwise. Two authors give 2 to 1st Author or
+                                        // Main Supervisor and 0 to Other. Three authors give 2 to
+                                        // every role. With more, Other shares 2 over the authors
+                                        // beyond the first two.
+                                        if ( noOfAuthor == 1 ) {
+                                            if ( role.equalsIgnoreCase( "1st Author" ) ) {
+                                                marks1[0] = ( float ) 4;
+                                            } else {
+                                                marks1[0] = 0;
+                                            }
+                                        } else if ( noOfAuthor == 2 ) {
+                                            if ( role.equalsIgnoreCase( "1st Author" ) || role.equalsIgnoreCase( "Main Supervisor" ) ) {
+                                                marks1[0] = ( float ) 2;
+                                            } else {
+                                                marks1[0] = 0;
+                                            }
+                                        } else if ( noOfAuthor == 3 ) {
+                                            if ( role.equalsIgnoreCase( "1st Author" ) || role.equalsIgnoreCase( "Main Supervisor" ) ) {
+                                                marks1[0] = ( float ) 2;
+                                            } else {
+                                                marks1[0] = ( float ) 2;
+                                            }
+                                        } else {
+                                            if ( role.equalsIgnoreCase( "1st Author" ) || role.equalsIgnoreCase( "Main Supervisor" ) ) {
+                                                marks1[0] = ( float ) 2;
+                                            } else {
+                                                // Cast before division, so the result is a float.
+                                                // For example, 4 authors give 2/2 = 1.0 and 6
+                                                // authors give 2/4 = 0.5.
+                                                marks1[0] = ( float ) 2 / ( noOfAuthor - 2 );
+                                            }
+                                        }
+                                        String marks = String.valueOf( marks1[0] );
+                                        score.setText( marks );
+                                        total.setText( marks );
+                                        // Criterion four's result goes to cat_marks3.
+                                        cat_marks3 = Float.parseFloat( total.getText( ).toString( ) );
+
+                                    }
+                                } );
+
+                            }
+                        } );
+
+                        newBtn.setOnClickListener( new View.OnClickListener( ) {
+                            @Override
+                            public void onClick( final View v ) {
+
+                                newBtn.setVisibility( View.GONE );
+
+                                final View new_view = LayoutInflater.from( group.getContext( ) ).
+                                        inflate( R.layout.add_new_layout_file , null );
+                                newView.addView( new_view );
+
+                                final LinearLayout addNewView = ( LinearLayout )new_view.findViewById(
+                                        R.id.add_view1 );
+                                final Button addBtn = ( Button )new_view.findViewById( R.id.newbtn1 );
+                                final Button removeBtn = ( Button )new_view.findViewById( R.id.newbtn2 );
+
+                                // Rows for criterion four use a second row layout whose score view
+                                // is scoreshow, not totalshow.
+                                final View add_new_view = LayoutInflater.from( group.getContext( ) ).
+                                        inflate( R.layout.nitcriteria_2_add_new_layout , null );
+                                addNewView.addView( add_new_view );
+
+                                // Criterion four's rows go on views2.
+                                views2.push( add_new_view );
+
+                                final RadioGroup rg = ( RadioGroup )add_new_view.findViewById( R.id.radio );
+                                final TextView rowScore = ( TextView )add_new_view.findViewById( R.id.scoreshow );
+                                final EditText et = ( EditText )add_new_view.findViewById( R.id.editText );
+
+                                et.addTextChangedListener( new TextWatcher( ) {
+                                    @Override
+                                    public void beforeTextChanged( CharSequence s , int start , int count
+                                            , int after ) {
+                                    }
+
+                                    @Override
+                                    public void onTextChanged( CharSequence s , int start , int before ,
+                                                               int count ) {
+                                    }
+
+                                    @Override
+                                    public void afterTextChanged( Editable s ) {
+
+                                        String n = et.getText( ).toString( );
+                                        if ( n.equals( "" ) || n.equals( null ) ) {
+                                            n = "0";
+                                        }
+                                        noOfAuthor = Integer.parseInt( n );
+
+                                        rg.setOnCheckedChangeListener( new RadioGroup.OnCheckedChangeListener( ) {
+                                            @Override
+                                            public void onCheckedChanged( RadioGroup group , int checkedId ) {
+
+                                                switch ( checkedId ) {
+                                                    case R.id.firstauthor :
+                                                        role = "1st Author";
+                                                        break;
+                                                    case R.id.mainsupervisor :
+                                                        role = "Main Supervisor";
+                                                        break;
+                                                    case R.id.Other :
+                                                        role = "Other";
+                                                        break;
+                                                    default :
+                                                        break;
+                                                }
+
+                                                if ( noOfAuthor == 1 ) {
+                                                    if ( role.equalsIgnoreCase( "1st Author" ) ) {
+                                                        marks1[1] = ( float ) 4;
+                                                    } else {
+                                                        marks1[1] = 0;
+                                                    }
+                                                } else if ( noOfAuthor == 2 ) {
+                                                    if ( role.equalsIgnoreCase( "1st Author" ) || role.equalsIgnoreCase( "Main Supervisor" ) ) {
+                                                        marks1[1] = ( float ) 2;
+                                                    } else {
+                                                        marks1[1] = 0;
+                                                    }
+                                                } else if ( noOfAuthor == 3 ) {
+                                                    if ( role.equalsIgnoreCase( "1st Author" ) || role.equalsIgnoreCase( "Main Supervisor" ) ) {
+                                                        marks1[1] = ( float ) 2;
+                                                    } else {
+                                                        marks1[1] = ( float ) 2;
+                                                    }
+                                                } else {
+                                                    if ( role.equalsIgnoreCase( "1st Author" ) || role.equalsIgnoreCase( "Main Supervisor" ) ) {
+                                                        marks1[1] = ( float ) 2;
+                                                    } else {
+                                                        // Example: 5 authors give Other 2/3, about 0.667.
+                                                        marks1[1] = ( float ) 2 / ( noOfAuthor - 2 );
+                                                    }
+                                                }
+                                                String marks = String.valueOf( marks1[1] );
+                                                rowScore.setText( marks );
+                                                // The newBtn row replaces the total with slot 0 plus
+                                                // slot 1. For example, 4 + 2 = 6.
+                                                total1 = marks1[0] + marks1[1];
+                                                String newtotal = String.valueOf( total1 );
+                                                total.setText( newtotal );
+                                                cat_marks3  = Float.parseFloat( total.getText( ).toString( ) );
+                                            }
+                                        } );
+                                    }
+                                } );
+
+                                //if add Button clicked then add new view..
+                                addBtn.setOnClickListener( new View.OnClickListener( ) {
+                                    @Override
+                                    public void onClick( View v ) {
+
+                                        final View new_view_layout = LayoutInflater.from( group.getContext( ) ).
+                                                inflate( R.layout.nitcriteria_2_add_new_layout , null );
+                                        addNewView.addView( new_view_layout );
+
+                                        views2.push( new_view_layout );
+
+                                        final RadioGroup rg = ( RadioGroup )new_view_layout.findViewById( R.id.radio );
+                                        final TextView rowScore = ( TextView )new_view_layout.findViewById( R.id.scoreshow );
+                                        final EditText et = ( EditText )new_view_layout.findViewById( R.id.editText );
+
+                                        et.addTextChangedListener( new TextWatcher( ) {
+                                            @Override
+                                            public void beforeTextChanged( CharSequence s , int start , int count
+                                                    , int after ) {
+                                            }
+
+                                            @Override
+                                            public void onTextChanged( CharSequence s , int start , int before ,
+                                                                       int count ) {
+                                            }
+
+                                            @Override
+                                            public void afterTextChanged( Editable s ) {
+
+                                                String n = et.getText( ).toString( );
+                                                if ( n.equals( "" ) || n.equals( null ) ) {
+                                                    n = "0";
+                                                }
+                                                noOfAuthor = Integer.parseInt( n );
+
+                                                rg.setOnCheckedChangeListener( new RadioGroup.OnCheckedChangeListener( ) {
+                                                    @Override
+                                                    public void onCheckedChanged( RadioGroup group , int checkedId ) {
+
+                                                        switch ( checkedId ) {
+                                                            case R.id.firstauthor :
+                                                                role = "1st Author";
+                                                                break;
+                                                            case R.id.mainsupervisor :
+                                                                role = "Main Supervisor";
+                                                                break;
+                                                            case R.id.Other :
+                                                                role = "Other";
+                                                                break;
+                                                            default :
+                                                                break;
+                                                        }
+
+                                                        if ( noOfAuthor == 1 ) {
+                                                            if ( role.equalsIgnoreCase( "1st Author" ) ) {
+                                                                marks1[i] = ( float ) 4;
+                                                            } else {
+                                                                marks1[i] = 0;
+                                                            }
+                                                        } else if ( noOfAuthor == 2 ) {
+                                                            if ( role.equalsIgnoreCase( "1st Author" ) || role.equalsIgnoreCase( "Main Supervisor" ) ) {
+                                                                marks1[i] = ( float ) 2;
+                                                            } else {
+                                                                marks1[i] = 0;
+                                                            }
+                                                        } else if ( noOfAuthor == 3 ) {
+                                                            if ( role.equalsIgnoreCase( "1st Author" ) || role.equalsIgnoreCase( "Main Supervisor" ) ) {
+                                                                marks1[i] = ( float ) 2;
+                                                            } else {
+                                                                marks1[i] = ( float ) 2;
+                                                            }
+                                                        } else {
+                                                            if ( role.equalsIgnoreCase( "1st Author" ) || role.equalsIgnoreCase( "Main Supervisor" ) ) {
+                                                                marks1[i] = ( float ) 2;
+                                                            } else {
+                                                                marks1[i] = ( float ) 2 / ( noOfAuthor - 2 );
+                                                            }
+                                                        }
+                                                        String marks = String.valueOf( marks1[i] );
+                                                        rowScore.setText( marks );
+                                                        // Added rows extend the running total. For example,
+                                                        // 6.0 plus 0.5 gives 6.5.
+                                                        total1 = total1 + marks1[i];
+                                                        String newTotal = String.valueOf( total1 );
+                                                        total.setText( newTotal );
+                                                        cat_marks3  = Float.parseFloat( total.getText( ).toString( ) );
+                                                        i = i + 1;
+                                                    }
+                                                } );
+                                            }
+                                        } );
+                                    }
+                                } );
+
+                                removeBtn.setOnClickListener( new View.OnClickListener( ) {
+                                    @Override
+                                    public void onClick( View v ) {
+
+                                        // The same sum-then-pop removal as the other cards, on
+                                        // views2 and cat_marks3.
+                                        if ( views2.size( ) >= 1 ) {
+                                            total1 = 0;
+                                            int k = views2.size( );
+                                            for ( int j = 0 ; j < k ; j++ ) {
+                                                total1 = total1 + marks1[j];
+                                            }
+                                            String newTotal  = String.valueOf( total1 );
+                                            total.setText( newTotal );
+                                            cat_marks3 = Float.parseFloat( total.getText( ).toString( ) );
+                                            View v1 = views2.pop( );
+                                            addNewView.removeView( v1 );
+
+                                        }
+
+                                        if ( views2.isEmpty( ) ) {
+                                          total1 = marks1[0];
+                                          String newTotal  = String.valueOf( total1 );
+                                          total.setText( newTotal );
+                                          cat_marks3 = Float.parseFloat( total.getText( ).toString( ) );
+                                          newBtn.setVisibility( View.VISIBLE );
+                                          addBtn.setVisibility( View.GONE );
+                                          removeBtn.setVisibility( View.GONE );
+                                        }
+                                    }
+                                } );
+
+                            }
+                        } );
+                        break;
+
+                    case R.id.no_btn4 :
+                        // No clears criterion four's result and removes the card in view[2].
+                        cat_marks3 = 0;
+                        addView4.removeView( view[2] );
+                        break;
+                }
+            }
+        } );
+
+        radio5.setOnCheckedChangeListener( new RadioGroup.OnCheckedChangeListener( ) {
+            @Override
+            public void onCheckedChanged( final RadioGroup group , int checkedId ) {
+                i = 2;
+                switch ( checkedId ) {
+
+                    case R.id.yes_btn5 :
+                        // Criterion five reuses criterion four's card layout and scoring table.
+                        // Only the heading text differs, and the result goes to cat_marks4.
+                        view[3] = LayoutInflater.from( group.getContext( ) ).inflate(
+                                R.layout.nit_criteria_4_layout , null );
+                        addView5.addView( view[3] );
+
+                        TextView text3 = ( TextView )view[3].findViewById( R.id.text1 );
+                        // The heading is replaced after inflation because the layout's own text
+                        // belongs to criterion four.
+                        text3.setText( "Conference Paper Details:-" );
+                        final Button newBtn = ( Button )view[3].findViewById( R.id.newbtn );
+                        final LinearLayout newView = ( LinearLayout )view[3].findViewById(R.id.add_view);
+                        final RadioGroup radio = ( RadioGroup )view[3].findViewById( R.id.radio );
+                        final TextView score = ( TextView )view[3].findViewById( R.id.scoreshow );
+                        final TextView total = ( TextView )view[3].findViewById( R.id.totalshow );
+                        final EditText editText = ( EditText )view[3].findViewById( R.id.editText );
+
+                        editText.addTextChangedListener( new TextWatcher( ) {
+                            @Override
+                            public void beforeTextChanged( CharSequence s , int start , int count , int after ) {
+                            }
+
+                            @Override
+                            public void onTextChanged( CharSequence s , int start , int before , int count ) {
+                            }
+
+                            @Override
+                            public void afterTextChanged( Editable s ) {
+
+                                String n = editText.getText( ).toString( );
+                                if ( n.equals( "" ) || n.equals( null ) ) {
+                                    n = "0";
+                                }
+                                noOfAuthor = Integer.parseInt( n );
+
+                                radio.setOnCheckedChangeListener( new RadioGroup.OnCheckedChangeListener( ) {
+                                    @Override
+                                    public void onCheckedChanged( RadioGroup group1 , int checkedId ) {
+
+                                        switch ( checkedId ) {
+                                            case R.id.firstauthor :
+                                                role = "1st Author";
+                                                break;
+                                            case R.id.mainsupervisor :
+                                                role = "Main Supervisor";
+                                                break;
+                                            case R.id.Other :
+                                                role = "Other";
+                                                break;
+                                            default :
+                                                break;
+                                        }
+
+                                        if ( noOfAuthor == 1 ) {
+                                            if ( role.equalsIgnoreCase( "1st Author" ) ) {
+                                                marks1[0] = ( float ) 4;
+                                            } else {
+                                                marks1[0] = 0;
+                                            }
+                                        } else if ( noOfAuthor == 2 ) {
+                                            if ( role.equalsIgnoreCase( "1st Author" ) || role.equalsIgnoreCase( "Main Supervisor" ) ) {
+                                                marks1[0] = ( float ) 2;
+                                            } else {
+                                                marks1[0] = 0;
+                                            }
+                                        } else if ( noOfAuthor == 3 ) {
+                                            if ( role.equalsIgnoreCase( "1st Author" ) || role.equalsIgnoreCase( "Main Supervisor" ) ) {
+                                                marks1[0] = ( float ) 2;
+                                            } else {
+                                                marks1[0] = ( float ) 2;
+                                            }
+                                        } else {
+                                            if ( role.equalsIgnoreCase( "1st Author" ) || role.equalsIgnoreCase( "Main Supervisor" ) ) {
+                                                marks1[0] = ( float ) 2;
+                                            } else {
+                                                marks1[0] = ( float ) 2 / ( noOfAuthor - 2 );
+                                            }
+                                        }
+                                        String marks = String.valueOf( marks1[0] );
+                                        score.setText( marks );
+                                        total.setText( marks );
+                                        cat_marks4 = Float.parseFloat( total.getText( ).toString( ) );
+
+                                    }
+                                } );
+
+                            }
+                        } );
+
+                        newBtn.setOnClickListener( new View.OnClickListener( ) {
+                            @Override
+                            public void onClick( final View v ) {
+
+                                newBtn.setVisibility( View.GONE );
+
+                                final View new_view = LayoutInflater.from( group.getContext( ) ).
+                                        inflate( R.layout.add_new_layout_file , null );
+                                newView.addView( new_view );
+
+                                final LinearLayout addNewView = ( LinearLayout )new_view.findViewById(
+                                        R.id.add_view1 );
+                                final Button addBtn = ( Button )new_view.findViewById( R.id.newbtn1 );
+                                final Button removeBtn = ( Button )new_view.findViewById( R.id.newbtn2 );
+
+                                final View add_new_view = LayoutInflater.from( group.getContext( ) ).
+                                        inflate( R.layout.nitcriteria_2_add_new_layout , null );
+                                addNewView.addView( add_new_view );
+
+                                // Criterion five's rows go on views3.
+                                views3.push( add_new_view );
+
+                                TextView text3 =( TextView )add_new_view.findViewById( R.id.text1 );
+                                // Each criterion-five row needs its heading replaced, since the
+                                // row layout is shared with criterion four.
+                                text3.setText( "Conference Paper Details:-" );
+                                final RadioGroup rg = ( RadioGroup )add_new_view.findViewById( R.id.radio );
+                                final TextView rowScore = ( TextView )add_new_view.findViewById( R.id.scoreshow );
+                                final EditText et = ( EditText )add_new_view.findViewById( R.id.editText );
+
+                                et.addTextChangedListener( new TextWatcher( ) {
+                                    @Override
+                                    public void beforeTextChanged( CharSequence s , int start , int count
+                                            , int after ) {
+                                    }
+
+                                    @Override
+                                    public void onTextChanged( CharSequence s , int start , int before ,
+                                                               int count ) {
+                                    }
+
+                                    @Override
+                                    public void afterTextChanged( Editable s ) {
+
+                                        String n = et.getText( ).toString( );
+                                        if ( n.equals( "" ) || n.equals( null ) ) {
+                                            n = "0";
+                                        }
+                                        noOfAuthor = Integer.parseInt( n );
+
+                                        rg.setOnCheckedChangeListener( new RadioGroup.OnCheckedChangeListener( ) {
+                                            @Override
+                                            public void onCheckedChanged( RadioGroup group , int checkedId ) {
+
+                                                switch ( checkedId ) {
+                                                    case R.id.firstauthor :
+                                                        role = "1st Author";
+                                                        break;
+                                                    case R.id.mainsupervisor :
+                                                        role = "Main Supervisor";
+                                                        break;
+                                                    case R.id.Other :
+                                                        role = "Other";
+                                                        break;
+                                                    default :
+                                                        break;
+                                                }
+
+                                                if ( noOfAuthor == 1 ) {
+                                                    if ( role.equalsIgnoreCase( "1st Author" ) ) {
+                                                        marks1[1] = ( float ) 4;
+                                                    } else {
+                                                        marks1[1] = 0;
+                                                    }
+                                                } else if ( noOfAuthor == 2 ) {
+                                                    if ( role.equalsIgnoreCase( "1st Author" ) || role.equalsIgnoreCase( "Main Supervisor" ) ) {
+                                                        marks1[1] = ( float ) 2;
+                                                    } else {
+                                                        marks1[1] = 0;
+                                                    }
+                                                } else if ( noOfAuthor == 3 ) {
+                                                    if ( role.equalsIgnoreCase( "1st Author" ) || role.equalsIgnoreCase( "Main Supervisor" ) ) {
+                                                        marks1[1] = ( float ) 2;
+                                                    } else {
+                                                        marks1[1] = ( float ) 2;
+                                                    }
+                                                } else {
+                                                    if ( role.equalsIgnoreCase( "1st Author" ) || role.equalsIgnoreCase( "Main Supervisor" ) ) {
+                                                        marks1[1] = ( float ) 2;
+                                                    } else {
+                                                        marks1[1] = ( float ) 2 / ( noOfAuthor - 2 );
+                                                    }
+                                                }
+                                                String marks = String.valueOf( marks1[1] );
+                                                rowScore.setText( marks );
+                                                total1 = marks1[0] + marks1[1];
+                                                String newtotal = String.valueOf( total1 );
+                                                total.setText( newtotal );
+                                                cat_marks4  = Float.parseFloat( total.getText( ).toString( ) );
+                                            }
+                                        } );
+                                    }
+                                } );
+
+                                //if add Button clicked then add new view..
+                                addBtn.setOnClickListener( new View.OnClickListener( ) {
+                                    @Override
+                                    public void onClick( View v ) {
+
+                                        final View new_view_layout = LayoutInflater.from( group.getContext( ) ).
+                                                inflate( R.layout.nitcriteria_2_add_new_layout , null );
+                                        addNewView.addView( new_view_layout );
+
+                                        // addBtn rows need the same heading change as the first
+                                        // extra row.
+                                        TextView text3 =( TextView )new_view_layout.findViewById( R.id.text1 );
+                                        text3.setText( "Conference Paper Details:-" );
+
+                                        views3.push( new_view_layout );
+
+                                        final RadioGroup rg = ( RadioGroup )new_view_layout.findViewById( R.id.radio );
+                                        final TextView rowScore = ( TextView )new_view_layout.findViewById( R.id.scoreshow );
+                                        final EditText et = ( EditText )new_view_layout.findViewById( R.id.editText );
+
+                                        et.addTextChangedListener( new TextWatcher( ) {
+                                            @Override
+                                            public void beforeTextChanged( CharSequence s , int start , int count
+                                                    , int after ) {
+                                            }
+
+                                            @Override
+                                            public void onTextChanged( CharSequence s , int start , int before ,
+                                                                       int count ) {
+                                            }
+
+                                            @Override
+                                            public void afterTextChanged( Editable s ) {
+
+                                                String n = et.getText( ).toString( );
+                                                if ( n.equals( "" ) || n.equals( null ) ) {
+                                                    n = "0";
+                                                }
+                                                noOfAuthor = Integer.parseInt( n );
+
+                                                rg.setOnCheckedChangeListener( new RadioGroup.OnCheckedChangeListener( ) {
+                                                    @Override
+                                                    public void onCheckedChanged( RadioGroup group , int checkedId ) {
+
+                                                        switch ( checkedId ) {
+                                                            case R.id.firstauthor :
+                                                                role = "1st Author";
+                                                                break;
+                                                            case R.id.mainsupervisor :
+                                                                role = "Main Supervisor";
+                                                                break;
+                                                            case R.id.Other :
+                                                                role = "Other";
+                                                                break;
+                                                            default :
+                                                                break;
+                                                        }
+
+                                                        if ( noOfAuthor == 1 ) {
+                                                            if ( role.equalsIgnoreCase( "1st Author" ) ) {
+                                                                marks1[i] = ( float ) 4;
+                                                            } else {
+                                                                marks1[i] = 0;
+                                                            }
+                                                        } else if ( noOfAuthor == 2 ) {
+                                                            if ( role.equalsIgnoreCase( "1st Author" ) || role.equalsIgnoreCase( "Main Supervisor" ) ) {
+                                                                marks1[i] = ( float ) 2;
+                                                            } else {
+                                                                marks1[i] = 0;
+                                                            }
+                                                        } else if ( noOfAuthor == 3 ) {
+                                                            if ( role.equalsIgnoreCase( "1st Author" ) || role.equalsIgnoreCase( "Main Supervisor" ) ) {
+                                                                marks1[i] = ( float ) 2;
+                                                            } else {
+                                                                marks1[i] = ( float ) 2;
+                                                            }
+                                                        } else {
+                                                            if ( role.equalsIgnoreCase( "1st Author" ) || role.equalsIgnoreCase( "Main Supervisor" ) ) {
+                                                                marks1[i] = ( float ) 2;
+                                                            } else {
+                                                                marks1[i] = ( float ) 2 / ( noOfAuthor - 2 );
+                                                            }
+                                                        }
+                                                        String marks = String.valueOf( marks1[i] );
+                                                        rowScore.setText( marks );
+                                                        // Running total for criterion five, added the same
+                                                        // way as criterion four.
+                                                        total1 = total1 + marks1[i];
+                                                        String newTotal = String.valueOf( total1 );
+                                                        total.setText( newTotal );
+                                                        cat_marks4  = Float.parseFloat( total.getText( ).toString( ) );
+                                                        i = i + 1;
+                                                    }
+                                                } );
+                                            }
+                                        } );
+
+                                    }
+                                } );
+
+                                removeBtn.setOnClickListener( new View.OnClickListener( ) {
+                                    @Override
+                                    public void onClick( View v ) {
+                                        // The same sum-then-pop removal as the other cards, on
+                                        // views3 and cat_marks4.
+                                        if ( views3.size( ) >= 1 ) {
+                                            total1 = 0;
+                                            int k = views3.size( );
+                                            for ( int j = 0 ; j < k ; j++ ) {
+                                                total1 = total1 + marks1[j];
+                                            }
+                                            String newTotal  = String.valueOf( total1 );
+                                            total.setText( newTotal );
+                                            cat_marks4 = Float.parseFloat( total.getText( ).toString( ) );
+                                            View v1 = views3.pop( );
+                                            addNewView.removeView( v1 );
+
+                                        }
+
+                                        if ( views3.isEmpty( ) ) {
+                                            total1 = marks1[0];
+                                            String newTotal  = String.valueOf( total1 );
+                                            total.setText( newTotal );
+                                            cat_marks4 = Float.parseFloat( total.getText( ).toString( ) );
+                                            newBtn.setVisibility( View.VISIBLE );
+                                            addBtn.setVisibility( View.GONE );
+                                            removeBtn.setVisibility( View.GONE );
+                                        }
+                                    }
+                                } );
+
+                            }
+                        } );
+                        break;
+
+                    case R.id.no_btn5 :
+                        // No clears criterion five's result and removes the card in view[3].
+                        cat_marks4 = 0;
+                        addView5.removeView( view[3] );
+                        break;
+
+                }
+            }
+        } );
+
+        // Computes the overall score from the five static category results and opens the next
+        // page.
+        btn.setOnClickListener( new View.OnClickListener( ) {
+            @Override
+            public void onClick(View v) {
+
+                // cat_marks5 is refreshed from the adapter at click time, so criterion two's score
+                // is whatever the adapter reports now.
+                cat_marks5 = NitCriteria2Adapter.showMarks1();
+                // Five-part sum. For example, 8 + 0 + 6.5 + 0 + 4 gives 18.5.
+                float marks = cat_marks2 + cat_marks4 + cat_marks3 + cat_marks1 + cat_marks5;
+                Intent intent = new Intent( NITActivity.this , NitPart2Activity.class );
+                // NitPart2Activity reads this float under the key "marks".
+                intent.putExtra( "marks" , marks );
+                startActivity( intent );
+
+            }
+        } );
+
+    }
+
+    @Override
+    public boolean onOptionsItemSelected( MenuItem item ) {
+
+        // Here R.id.btn refers to the menu item, not the layout Button with the same id name. It
+        // sends a plain-text share through the system chooser.
+        if ( item.getItemId( ) == R.id.btn ) {
+            Intent intent = new Intent( android.content.Intent.ACTION_SEND );
+            intent.setType( "text/plain" );
+            String shareBody = " https://play.google.com/store/apps/details?id=com.example.app";
+            String shareSub = "Insert Subject here";
+            intent.putExtra( android.content.Intent.EXTRA_SUBJECT , shareSub );
+            intent.putExtra( android.content.Intent.EXTRA_TEXT , shareBody );
+            startActivity( Intent.createChooser( intent , "Share via" ) );
+
+        } else if ( item.getItemId( ) == android.R.id.home ) {
+            finish( );
+        }
+
+        return super.onOptionsItemSelected( item );
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu( Menu menu ) {
+        MenuInflater menuInflater = getMenuInflater();
+        menuInflater.inflate( R.menu.menu, menu );
+        // Both menu items from R.menu.menu are hidden on this screen.
+        menu.findItem( R.id.btn1 ).setVisible( false );
+        menu.findItem( R.id.btn ).setVisible( false );
+        return super.onCreateOptionsMenu(menu);
+    }
+
+    @Override
+    public void onBackPressed( ) {
+        // The screen is finished explicitly before the default back handling runs.
+        finish( );
+        super.onBackPressed( );
+    }
+}
