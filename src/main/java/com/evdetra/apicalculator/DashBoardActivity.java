@@ -73,15 +73,16 @@ public class DashBoardActivity extends AppCompatActivity {
         btn2.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
-                // Clears the NIT flow's per-category totals in NITActivity, then NitLayoutAdapter,
-                // then each question slot in NitRadioButtonAdapter1. The order does not matter;
-                // all of it runs before startActivity, so the zeros are in place before the next
-                // screen is created.
+                // Clears the NIT flow's per-category totals in NITActivity (and criterion two's in
+                // NitCriteria2Adapter), then NitLayoutAdapter, then each question slot in
+                // NitRadioButtonAdapter1. The order does not matter; all of it runs before
+                // startActivity, so the zeros are in place before the next screen is created.
                 NITActivity.cat_marks1 = 0f;
                 NITActivity.cat_marks2 = 0f;
                 NITActivity.cat_marks3 = 0f;
                 NITActivity.cat_marks5= 0f;
                 NITActivity.cat_marks4 = 0f;
+                NitCriteria2Adapter.cat_marks = 0f;
 
                 NitLayoutAdapter.cat_marks1 = 0f;
                 NitLayoutAdapter.cat_marks4 = 0f;

@@ -516,9 +516,10 @@ public class NITActivity extends AppCompatActivity {
                         break;
 
                     case R.id.no_btn2 :
-                        // This clears cat_marks5, but btn's click handler overwrites cat_marks5
-                        // with the adapter's value before summing.
+                        // btn's click handler sets cat_marks5 from the adapter's static total, so
+                        // that total is cleared too.
                         cat_marks5 = 0;
+                        NitCriteria2Adapter.cat_marks = 0;
                         addView2.removeView( view1 );
                         break;
                 }
