@@ -278,26 +278,36 @@ public class UgcRadioButtonAdapter extends RecyclerView.Adapter<UgcRadioButtonAd
                     views[3] = LayoutInflater.from(buttonView.getContext()).inflate(R.layout.ugccategory1, null);
                     holder.addView4.addView(views[3]);
 
-                    Spinner spinner = views[3].findViewById(R.id.spinner);
-                    TextView score = views[3].findViewById(R.id.scoreshow);
+                    final Spinner spinner = views[3].findViewById(R.id.spinner);
+                    final TextView score = views[3].findViewById(R.id.scoreshow);
                     spinner.setAdapter(arrayAdapter);
 
-                    // Scored once from the adapter position, without a selection listener
-                    if (position!=0){
-                        String selectedItem=spinner.getSelectedItem().toString();
-                        if (selectedItem.equalsIgnoreCase("yes")){
-                            score4=10;
+                    spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+                        @Override
+                        public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                            if (position!=0){
+                                String selectedItem=spinner.getSelectedItem().toString();
+                                if (selectedItem.equalsIgnoreCase("yes")){
+                                    score4=10;
 
-                        }else if (selectedItem.equalsIgnoreCase("no")){
-                            score4=0;
+                                }else if (selectedItem.equalsIgnoreCase("no")){
+                                    score4=0;
+
+                                }
+                            }
+                            score.setText(String.valueOf(score4));
+
+                            total= score1+score2+score3+score4+score5;
+                            holder.totalshow.setText(String.valueOf(total));
+                            marks[cardViewPosition]= Float.parseFloat(holder.totalshow.getText().toString());
 
                         }
-                    }
-                    score.setText(String.valueOf(score4));
 
-                    total= score1+score2+score3+score4+score5;
-                    holder.totalshow.setText(String.valueOf(total));
-                    marks[cardViewPosition]= Float.parseFloat(holder.totalshow.getText().toString());
+                        @Override
+                        public void onNothingSelected(AdapterView<?> parent) {
+
+                        }
+                    });
 
                 } else {
 
