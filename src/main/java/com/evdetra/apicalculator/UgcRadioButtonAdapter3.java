@@ -3,16 +3,24 @@ package com.evdetra.apicalculator;
 import android.content.Context;
 import android.support.annotation.NonNull;
 import android.support.v7.widget.RecyclerView;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.CheckBox;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.Spinner;
 import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.Stack;
 
 public class UgcRadioButtonAdapter3 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -228,6 +236,335 @@ public class UgcRadioButtonAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
                 return new ViewType7(view);
             }
         }
+    }
+
+    /**
+     * One branch per holder, as onCreateViewHolder maps them, with the labels and points of the
+     * UGC API Category III table. On the check-box cards a ticked item adds a ugccategory1 Yes/No
+     * row and Yes scores the item's points; cards 3, 4 and 7 score the levels chosen in their
+     * spinners, and Add New adds one more entry to cards 3 and 7. Every change shows the card's
+     * total in totalshow and stores it in cat_marks1[cardViewPosition]. A holder is built afresh,
+     * with nothing ticked or chosen, whenever the card's list is attached again after No, so the
+     * card's marks and added entries start again from nothing here.
+     */
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int position) {
+        if (viewHolder instanceof ViewType1) {
+            final ViewType1 holder = (ViewType1) viewHolder;
+            CheckBox[] boxes = {holder.checkBox1, holder.checkBox2, holder.checkBox3};
+            LinearLayout[] addViews = {holder.addView1, holder.addView2, holder.addView3};
+            if (cardViewPosition == 0) {
+                // Research papers: III(A), and full papers in conference proceedings.
+                bindItems(boxes, addViews, views1, marks1, holder.totalShow, new String[]{
+                        "Refereed journals as notified by the UGC",
+                        "Other reputed journals as notified by the UGC",
+                        "Full papers in conference proceedings (abstracts not included)"},
+                        new float[]{25, 10, 10});
+            } else if (cardViewPosition == 2) {
+                // Sponsored projects, III(C)(i), by the grant mobilized.
+                bindItems(boxes, addViews, views1, marks1, holder.totalShow, new String[]{
+                        "Major project, grant above Rs. 30 lakh",
+                        "Major project, grant of Rs. 5 lakh to 30 lakh",
+                        "Minor project, grant of Rs. 50,000 to 5 lakh"},
+                        new float[]{20, 15, 10});
+            } else {
+                // Research guidance, III(D).
+                bindItems(boxes, addViews, views1, marks1, holder.totalShow, new String[]{
+                        "M.Phil. degree awarded",
+                        "Ph.D. degree awarded",
+                        "Ph.D. thesis submitted"},
+                        new float[]{3, 10, 7});
+            }
+        } else if (viewHolder instanceof ViewType2) {
+            // Books and chapters, III(B).
+            final ViewType2 holder = (ViewType2) viewHolder;
+            bindItems(new CheckBox[]{holder.checkBox1, holder.checkBox2, holder.checkBox3, holder.checkBox4,
+                            holder.checkBox5, holder.checkBox6, holder.checkBox7},
+                    new LinearLayout[]{holder.addView1, holder.addView2, holder.addView3, holder.addView4,
+                            holder.addView5, holder.addView6, holder.addView7},
+                    views2, marks2, holder.totalShow, new String[]{
+                            "Text/Reference book by an international publisher (sole author)",
+                            "Subject book by a national level publisher or State/Central Govt. with ISBN/ISSN (sole author)",
+                            "Subject book by another local publisher with ISBN/ISSN (sole author)",
+                            "Chapter in an edited book by an international publisher",
+                            "Chapter in an edited book by a national level publisher",
+                            "Chapter in an edited book by a local publisher",
+                            "Chapter in a knowledge based volume by an international publisher"},
+                    new float[]{50, 25, 15, 10, 5, 3, 10});
+        } else if (viewHolder instanceof ViewType3) {
+            // Consultancy, III(C)(ii): impact (10) points for every Rs. 10 lakh mobilized in the
+            // faculties of Engineering, Agriculture, Medical and Veterinary Sciences (Yes), and for
+            // every Rs. 2 lakh in the others (No). Each entry is one project; its amount index
+            // reads lakhs.
+            final ViewType3 holder = (ViewType3) viewHolder;
+            final float[] lakhs = {0, 2, 5, 10, 20, 30, 50};
+            List<String> amounts = new ArrayList<String>();
+            amounts.add("SELECT");
+            for (int k = 1; k < lakhs.length; k++) {
+                amounts.add("Rs. " + (int) lakhs[k] + " lakh");
+            }
+            final ArrayAdapter<String> adapter = new ArrayAdapter<String>(c, R.layout.spinner_item, amounts);
+            adapter.setDropDownViewResource(R.layout.spinner_item);
+            Arrays.fill(marks3, 0);
+            stack3.clear();
+
+            final AdapterView.OnItemSelectedListener amountListener = new AdapterView.OnItemSelectedListener() {
+                @Override
+                public void onItemSelected(AdapterView<?> parent, View view, int i, long id) {
+                    scoreConsultancy(holder, lakhs);
+                }
+
+                @Override
+                public void onNothingSelected(AdapterView<?> parent) {
+
+                }
+            };
+            holder.spinner.setAdapter(adapter);
+            holder.spinner.setOnItemSelectedListener(amountListener);
+
+            // Yes and No share a RadioGroup; the faculty answer sets the amount unit of every
+            // project, so any change scores them all again.
+            CompoundButton.OnCheckedChangeListener facultyListener = new CompoundButton.OnCheckedChangeListener() {
+                @Override
+                public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                    scoreConsultancy(holder, lakhs);
+                }
+            };
+            holder.yes.setOnCheckedChangeListener(facultyListener);
+            holder.no.setOnCheckedChangeListener(facultyListener);
+
+            holder.btn.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    View row = LayoutInflater.from(v.getContext()).inflate(R.layout.ugccategory1, null);
+                    holder.add_view.addView(row);
+                    stack3.push(row);
+                    ((TextView) row.findViewById(R.id.title)).setText("Project " + (stack3.size() + 1) + " amount mobilized:-");
+                    Spinner spinner = (Spinner) row.findViewById(R.id.spinner);
+                    spinner.setAdapter(adapter);
+                    spinner.setOnItemSelectedListener(amountListener);
+                    // marks3 has a slot for the first project and one per added project.
+                    if (stack3.size() == marks3.length - 1) {
+                        holder.btn.setVisibility(View.GONE);
+                    }
+                }
+            });
+        } else if (viewHolder instanceof ViewType4) {
+            // Project outcome, III(C)(iv): a patent, technology transfer, product, process or
+            // major policy document, by the level chosen; levelPoints is read by spinner index.
+            final ViewType4 holder = (ViewType4) viewHolder;
+            final float[] levelPoints = {0, 30, 50};
+            List<String> levels = new ArrayList<String>();
+            levels.add("SELECT");
+            levels.add("National level");
+            levels.add("International level");
+            ArrayAdapter<String> adapter = new ArrayAdapter<String>(c, R.layout.spinner_item, levels);
+            adapter.setDropDownViewResource(R.layout.spinner_item);
+            holder.text1.setText("Patent, technology transfer, product, process or major policy document :-");
+            Arrays.fill(marks4, 0);
+            holder.spinner.setAdapter(adapter);
+            holder.spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+                @Override
+                public void onItemSelected(AdapterView<?> parent, View view, int i, long id) {
+                    marks4[0] = levelPoints[i];
+                    holder.score.setText(String.valueOf(marks4[0]));
+                    showTotal(marks4, holder.totalShow);
+                }
+
+                @Override
+                public void onNothingSelected(AdapterView<?> parent) {
+
+                }
+            });
+        } else if (viewHolder instanceof ViewType5) {
+            // Training courses, III(E)(i); both together reach the table's maximum of 30.
+            final ViewType5 holder = (ViewType5) viewHolder;
+            bindItems(new CheckBox[]{holder.checkBox1, holder.checkBox2},
+                    new LinearLayout[]{holder.addView1, holder.addView2},
+                    views1, marks5, holder.totalShow, new String[]{
+                            "Course of not less than two weeks duration",
+                            "Course of one week duration"},
+                    new float[]{20, 10});
+        } else if (viewHolder instanceof ViewType6) {
+            // Papers in conferences, III(E)(ii): the level's points for each paper presented.
+            // Each entry is a level and a count; levelPoints is read by spinner index.
+            final ViewType6 holder = (ViewType6) viewHolder;
+            final float[] levelPoints = {0, 10, 7.5f, 5, 3};
+            List<String> levels = new ArrayList<String>();
+            levels.add("SELECT");
+            levels.add("International");
+            levels.add("National");
+            levels.add("Regional/State level");
+            levels.add("Local (University/College level)");
+            final ArrayAdapter<String> adapter = new ArrayAdapter<String>(c, R.layout.spinner_item, levels);
+            adapter.setDropDownViewResource(R.layout.spinner_item);
+            Arrays.fill(marks6, 0);
+            stack6.clear();
+
+            final AdapterView.OnItemSelectedListener levelListener = new AdapterView.OnItemSelectedListener() {
+                @Override
+                public void onItemSelected(AdapterView<?> parent, View view, int i, long id) {
+                    scorePapers(holder, levelPoints);
+                }
+
+                @Override
+                public void onNothingSelected(AdapterView<?> parent) {
+
+                }
+            };
+            final TextWatcher countWatcher = new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+                }
+
+                @Override
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+
+                }
+
+                @Override
+                public void afterTextChanged(Editable s) {
+                    scorePapers(holder, levelPoints);
+                }
+            };
+            holder.spinner.setAdapter(adapter);
+            holder.spinner.setOnItemSelectedListener(levelListener);
+            holder.editText.addTextChangedListener(countWatcher);
+
+            holder.btn.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    View row = LayoutInflater.from(v.getContext()).inflate(R.layout.category3_10_layout, null);
+                    holder.add_view.addView(row);
+                    stack6.push(row);
+                    Spinner spinner = (Spinner) row.findViewById(R.id.spinner);
+                    spinner.setAdapter(adapter);
+                    spinner.setOnItemSelectedListener(levelListener);
+                    ((EditText) row.findViewById(R.id.editText)).addTextChangedListener(countWatcher);
+                    // marks6 has a slot for the first entry and one per added entry.
+                    if (stack6.size() == marks6.length - 1) {
+                        holder.btn.setVisibility(View.GONE);
+                    }
+                }
+            });
+        } else if (viewHolder instanceof ViewType7) {
+            // Invited lectures, III(E)(iii). The table has two levels, so the last three items
+            // of the layout are hidden.
+            final ViewType7 holder = (ViewType7) viewHolder;
+            bindItems(new CheckBox[]{holder.checkBox1, holder.checkBox2, holder.checkBox3, holder.checkBox4,
+                            holder.checkBox5},
+                    new LinearLayout[]{holder.addView1, holder.addView2, holder.addView3, holder.addView4,
+                            holder.addView5},
+                    views3, marks7, holder.total, new String[]{
+                            "International",
+                            "National level"},
+                    new float[]{7, 5});
+        }
+    }
+
+    /**
+     * Labels the check boxes and scores them: a ticked box adds a ugccategory1 row under it, kept
+     * in views, and its spinner's Yes sets marks[k] to points[k], No or SELECT to 0; un-ticking
+     * zeroes the item and removes its row. Boxes beyond labels are hidden.
+     */
+    private void bindItems(final CheckBox[] boxes, final LinearLayout[] addViews, final View[] views,
+                           final float[] marks, final TextView totalShow, String[] labels, final float[] points) {
+        List<String> options = new ArrayList<String>();
+        options.add("SELECT");
+        options.add("Yes");
+        options.add("No");
+        final ArrayAdapter<String> adapter = new ArrayAdapter<String>(c, R.layout.spinner_item, options);
+        adapter.setDropDownViewResource(R.layout.spinner_item);
+        Arrays.fill(marks, 0);
+
+        for (int k = 0; k < boxes.length; k++) {
+            if (k >= labels.length) {
+                boxes[k].setVisibility(View.GONE);
+                addViews[k].setVisibility(View.GONE);
+                continue;
+            }
+            final int item = k;
+            boxes[k].setText(labels[k]);
+            boxes[k].setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+                @Override
+                public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                    if (isChecked) {
+                        views[item] = LayoutInflater.from(buttonView.getContext()).inflate(R.layout.ugccategory1, null);
+                        addViews[item].addView(views[item]);
+                        ((TextView) views[item].findViewById(R.id.title)).setText("Details :-");
+                        final Spinner spinner = (Spinner) views[item].findViewById(R.id.spinner);
+                        final TextView score = (TextView) views[item].findViewById(R.id.scoreshow);
+                        spinner.setAdapter(adapter);
+                        spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+                            @Override
+                            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                                if (spinner.getSelectedItem().toString().equalsIgnoreCase("Yes")) {
+                                    marks[item] = points[item];
+                                } else {
+                                    marks[item] = 0;
+                                }
+                                score.setText(String.valueOf(marks[item]));
+                                showTotal(marks, totalShow);
+                            }
+
+                            @Override
+                            public void onNothingSelected(AdapterView<?> parent) {
+
+                            }
+                        });
+                    } else {
+                        marks[item] = 0;
+                        showTotal(marks, totalShow);
+                        addViews[item].removeView(views[item]);
+                    }
+                }
+            });
+        }
+    }
+
+    /**
+     * Scores every consultancy project from its amount and the faculty answer; with no answer yet
+     * each project scores 0. Slot 0 is the first project, slot k the k-th added one.
+     */
+    private void scoreConsultancy(ViewType3 holder, float[] lakhs) {
+        float unit = holder.yes.isChecked() ? 10 : holder.no.isChecked() ? 2 : 0;
+        for (int k = 0; k <= stack3.size(); k++) {
+            Spinner spinner = k == 0 ? holder.spinner : (Spinner) stack3.get(k - 1).findViewById(R.id.spinner);
+            TextView score = k == 0 ? holder.score : (TextView) stack3.get(k - 1).findViewById(R.id.scoreshow);
+            marks3[k] = unit == 0 ? 0 : impact * (int) (lakhs[spinner.getSelectedItemPosition()] / unit);
+            score.setText(String.valueOf(marks3[k]));
+        }
+        showTotal(marks3, holder.totalShow);
+    }
+
+    /**
+     * Scores every conference entry as its level's points times its count; an empty count is 0.
+     * Slot 0 is the first entry, slot k the k-th added one.
+     */
+    private void scorePapers(ViewType6 holder, float[] levelPoints) {
+        for (int k = 0; k <= stack6.size(); k++) {
+            Spinner spinner = k == 0 ? holder.spinner : (Spinner) stack6.get(k - 1).findViewById(R.id.spinner);
+            EditText count = k == 0 ? holder.editText : (EditText) stack6.get(k - 1).findViewById(R.id.editText);
+            TextView score = k == 0 ? holder.score : (TextView) stack6.get(k - 1).findViewById(R.id.totalShow);
+            String n = count.getText().toString();
+            if (n.equals("")) {
+                n = "0";
+            }
+            marks6[k] = levelPoints[spinner.getSelectedItemPosition()] * Integer.parseInt(n);
+            score.setText(String.valueOf(marks6[k]));
+        }
+        showTotal(marks6, holder.totalShow);
+    }
+
+    // Shows the card's total and stores it in this card's slot of cat_marks1.
+    private void showTotal(float[] marks, TextView totalShow) {
+        float sum = 0;
+        for (float mark : marks) {
+            sum = sum + mark;
+        }
+        totalShow.setText(String.valueOf(sum));
+        cat_marks1[cardViewPosition] = sum;
     }
 
     @Override
