@@ -1106,8 +1106,8 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
                         editText73.setVisibility(View.GONE);
                         sp.setVisibility(View.GONE);
                         sv.setVisibility(View.GONE);
-                        // The label texts only name the fields. The formula below divides the
-                        // second field by the first.
+                        // The formula below divides the first field, cleared, by the second,
+                        // admitted.
                         t1.setText("No. of students who cleared the programme in the minimum period of course duration ");
                         t2.setText("No. of students admitted in the first year and students admitted in that batch via lateral entry");
                         editText71.addTextChangedListener(new TextWatcher() {
@@ -1138,12 +1138,11 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
                                 float i;
                                 float total=Float.parseFloat(s);
                                 float detail=Float.parseFloat(s1);
-                                // A year scores as the second field over the first, times 20. The
-                                // second field is labelled admitted and the first cleared.
-                                // Example: 50 and 40 give 40/50*20 = 16.0. The cap below applies
-                                // to the three-year mean, not to each year.
+                                // A year scores as cleared over admitted, times 20. Example: 40
+                                // cleared and 50 admitted give 40/50*20 = 16.0. The cap below
+                                // applies to the three-year mean, not to each year.
                                 if(total!=0 && detail!=0)
-                                    i=(detail/total)*20;
+                                    i=(total/detail)*20;
                                 else
                                     i=0;
                                 i7=i;
@@ -1188,7 +1187,7 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
                                 float total=Float.parseFloat(s);
                                 float detail=Float.parseFloat(s1);
                                 if(total!=0 && detail!=0)
-                                    i=(detail/total)*20;
+                                    i=(total/detail)*20;
                                 else
                                     i=0;
                                 i7=i;
@@ -1274,7 +1273,7 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
                                 float total=Float.parseFloat(s);
                                 float detail=Float.parseFloat(s1);
                                 if(total!=0 && detail!=0)
-                                    i=(detail/total)*20;
+                                    i=(total/detail)*20;
                                 else
                                     i=0;
                                 i8=i;
@@ -1317,7 +1316,7 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
                                 float total=Float.parseFloat(s);
                                 float detail=Float.parseFloat(s1);
                                 if(total!=0 && detail!=0)
-                                    i=(detail/total)*20;
+                                    i=(total/detail)*20;
                                 else
                                     i=0;
                                 i8=i;
@@ -1406,7 +1405,7 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
                                 float total=Float.parseFloat(s);
                                 float detail=Float.parseFloat(s1);
                                 if(total!=0 && detail!=0)
-                                    i=(detail/total)*20;
+                                    i=(total/detail)*20;
                                 else
                                     i=0;
                                 i9=i;
@@ -1447,7 +1446,7 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
                                 float total=Float.parseFloat(s);
                                 float detail=Float.parseFloat(s1);
                                 if(total!=0 && detail!=0)
-                                    i=(detail/total)*20;
+                                    i=(total/detail)*20;
                                 else
                                     i=0;
                                 i9=i;

@@ -190,7 +190,6 @@ public class NbaRadioButtonAdapter5 extends RecyclerView.Adapter<RecyclerView.Vi
                     } else {
                         itemScore1 = 0;
                         float total = (itemScore1 + itemScore2 + itemScore3) / 3;
-                        total = total * 30;
                         if (total > 30) {
                             marks1 = 30;
                         } else {
@@ -238,7 +237,6 @@ public class NbaRadioButtonAdapter5 extends RecyclerView.Adapter<RecyclerView.Vi
                         itemScore1 = itemScore1 * 30;
                     }
                     float total = (itemScore1 + itemScore2 + itemScore3) / 3;
-                    total = total * 30;
                     if (total > 30) {
                         marks1 = 30;
                     } else {
@@ -318,7 +316,6 @@ public class NbaRadioButtonAdapter5 extends RecyclerView.Adapter<RecyclerView.Vi
                     } else {
                         itemScore2 = 0;
                         float total = (itemScore1 + itemScore2 + itemScore3) / 3;
-                        total = total * 30;
                         if (total > 30) {
                             marks1 = 30;
                         } else {
@@ -355,7 +352,6 @@ public class NbaRadioButtonAdapter5 extends RecyclerView.Adapter<RecyclerView.Vi
                         itemScore2 = itemScore2 * 30;
                     }
                     float total = (itemScore1 + itemScore2 + itemScore3) / 3;
-                    total = total * 30;
                     if (total > 30) {
                         marks1 = 30;
                     } else {
@@ -435,7 +431,6 @@ public class NbaRadioButtonAdapter5 extends RecyclerView.Adapter<RecyclerView.Vi
                     } else {
                         itemScore3 = 0;
                         float total = (itemScore1 + itemScore2 + itemScore3) / 3;
-                        total = total * 30;
                         if (total > 30) {
                             marks1 = 30;
                         } else {
@@ -471,7 +466,6 @@ public class NbaRadioButtonAdapter5 extends RecyclerView.Adapter<RecyclerView.Vi
                         itemScore3 = itemScore3 * 30;
                     }
                     float total = (itemScore1 + itemScore2 + itemScore3) / 3;
-                    total = total * 30;
                     if (total > 30) {
                         marks1 = 30;
                     } else {

@@ -247,7 +247,7 @@ public class NbaRadioButtonAdapter6 extends RecyclerView.Adapter<RecyclerView.Vi
 
                                 if (i != 0) {
                                     if (spinner.getSelectedItem().toString().equalsIgnoreCase("Yes")) {
-                                        marks1[2] = 0;
+                                        marks1[2] = 3;
                                     } else {
                                         marks1[2] = 0;
                                     }
