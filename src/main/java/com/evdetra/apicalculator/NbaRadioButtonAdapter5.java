@@ -92,10 +92,10 @@ public class NbaRadioButtonAdapter5 extends RecyclerView.Adapter<RecyclerView.Vi
         RecyclerView.ViewHolder viewHolder;
 
         if (cardViewPosition == 0 || cardViewPosition == 1 || cardViewPosition == 2 || cardViewPosition == 4 || cardViewPosition == 6) {
-            View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.ugccat3layout1, null);
+            View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.ugccat3layout1, viewGroup, false);
             viewHolder = new ViewType1(view);
         } else {
-            View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.nbacat4layout4, null);
+            View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.nbacat4layout4, viewGroup, false);
             viewHolder = new ViewType2(view);
         }
         return viewHolder;
@@ -1428,7 +1428,7 @@ public class NbaRadioButtonAdapter5 extends RecyclerView.Adapter<RecyclerView.Vi
                         TextView textView1 = views3[0].findViewById(R.id.text1);
                         TextView textView2 = views3[0].findViewById(R.id.text2);
                         TextView textView3 = views3[0].findViewById(R.id.text3);
-                        TextView score = views3[0].findViewById(R.id.totalshow);
+                        TextView score = views3[0].findViewById(R.id.score);
                         TextView total = views3[0].findViewById(R.id.totalshow);
                         editText111 = views3[0].findViewById(R.id.editText1);
                         editText112 = views3[0].findViewById(R.id.editText2);
@@ -1550,7 +1550,7 @@ public class NbaRadioButtonAdapter5 extends RecyclerView.Adapter<RecyclerView.Vi
                         TextView textView1 = views3[1].findViewById(R.id.text1);
                         TextView textView2 = views3[1].findViewById(R.id.text2);
                         TextView textView3 = views3[1].findViewById(R.id.text3);
-                        TextView score = views3[1].findViewById(R.id.totalshow);
+                        TextView score = views3[1].findViewById(R.id.score);
                         editText121 = views3[1].findViewById(R.id.editText1);
                         editText122 = views3[1].findViewById(R.id.editText2);
                         editText123 = views3[1].findViewById(R.id.editText3);
@@ -1667,7 +1667,7 @@ public class NbaRadioButtonAdapter5 extends RecyclerView.Adapter<RecyclerView.Vi
                         TextView textView1 = views3[2].findViewById(R.id.text1);
                         TextView textView2 = views3[2].findViewById(R.id.text2);
                         TextView textView3 = views3[2].findViewById(R.id.text3);
-                        TextView score = views3[2].findViewById(R.id.totalshow);
+                        TextView score = views3[2].findViewById(R.id.score);
                         editText131 = views3[2].findViewById(R.id.editText1);
                         editText132 = views3[2].findViewById(R.id.editText2);
                         editText133 = views3[2].findViewById(R.id.editText3);
