@@ -92,10 +92,10 @@ public class NbaRadioButtonAdapter5 extends RecyclerView.Adapter<RecyclerView.Vi
         RecyclerView.ViewHolder viewHolder;
 
         if (cardViewPosition == 0 || cardViewPosition == 1 || cardViewPosition == 2 || cardViewPosition == 4 || cardViewPosition == 6) {
-            View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.ugccat3layout1, null);
+            View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.ugccat3layout1, viewGroup, false);
             viewHolder = new ViewType1(view);
         } else {
-            View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.nbacat4layout4, null);
+            View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.nbacat4layout4, viewGroup, false);
             viewHolder = new ViewType2(view);
         }
         return viewHolder;
@@ -190,7 +190,6 @@ public class NbaRadioButtonAdapter5 extends RecyclerView.Adapter<RecyclerView.Vi
                     } else {
                         itemScore1 = 0;
                         float total = (itemScore1 + itemScore2 + itemScore3) / 3;
-                        total = total * 30;
                         if (total > 30) {
                             marks1 = 30;
                         } else {
@@ -238,7 +237,6 @@ public class NbaRadioButtonAdapter5 extends RecyclerView.Adapter<RecyclerView.Vi
                         itemScore1 = itemScore1 * 30;
                     }
                     float total = (itemScore1 + itemScore2 + itemScore3) / 3;
-                    total = total * 30;
                     if (total > 30) {
                         marks1 = 30;
                     } else {
@@ -318,7 +316,6 @@ public class NbaRadioButtonAdapter5 extends RecyclerView.Adapter<RecyclerView.Vi
                     } else {
                         itemScore2 = 0;
                         float total = (itemScore1 + itemScore2 + itemScore3) / 3;
-                        total = total * 30;
                         if (total > 30) {
                             marks1 = 30;
                         } else {
@@ -355,7 +352,6 @@ public class NbaRadioButtonAdapter5 extends RecyclerView.Adapter<RecyclerView.Vi
                         itemScore2 = itemScore2 * 30;
                     }
                     float total = (itemScore1 + itemScore2 + itemScore3) / 3;
-                    total = total * 30;
                     if (total > 30) {
                         marks1 = 30;
                     } else {
@@ -435,7 +431,6 @@ public class NbaRadioButtonAdapter5 extends RecyclerView.Adapter<RecyclerView.Vi
                     } else {
                         itemScore3 = 0;
                         float total = (itemScore1 + itemScore2 + itemScore3) / 3;
-                        total = total * 30;
                         if (total > 30) {
                             marks1 = 30;
                         } else {
@@ -471,7 +466,6 @@ public class NbaRadioButtonAdapter5 extends RecyclerView.Adapter<RecyclerView.Vi
                         itemScore3 = itemScore3 * 30;
                     }
                     float total = (itemScore1 + itemScore2 + itemScore3) / 3;
-                    total = total * 30;
                     if (total > 30) {
                         marks1 = 30;
                     } else {
@@ -1434,7 +1428,7 @@ public class NbaRadioButtonAdapter5 extends RecyclerView.Adapter<RecyclerView.Vi
                         TextView textView1 = views3[0].findViewById(R.id.text1);
                         TextView textView2 = views3[0].findViewById(R.id.text2);
                         TextView textView3 = views3[0].findViewById(R.id.text3);
-                        TextView score = views3[0].findViewById(R.id.totalshow);
+                        TextView score = views3[0].findViewById(R.id.score);
                         TextView total = views3[0].findViewById(R.id.totalshow);
                         editText111 = views3[0].findViewById(R.id.editText1);
                         editText112 = views3[0].findViewById(R.id.editText2);
@@ -1556,7 +1550,7 @@ public class NbaRadioButtonAdapter5 extends RecyclerView.Adapter<RecyclerView.Vi
                         TextView textView1 = views3[1].findViewById(R.id.text1);
                         TextView textView2 = views3[1].findViewById(R.id.text2);
                         TextView textView3 = views3[1].findViewById(R.id.text3);
-                        TextView score = views3[1].findViewById(R.id.totalshow);
+                        TextView score = views3[1].findViewById(R.id.score);
                         editText121 = views3[1].findViewById(R.id.editText1);
                         editText122 = views3[1].findViewById(R.id.editText2);
                         editText123 = views3[1].findViewById(R.id.editText3);
@@ -1673,7 +1667,7 @@ public class NbaRadioButtonAdapter5 extends RecyclerView.Adapter<RecyclerView.Vi
                         TextView textView1 = views3[2].findViewById(R.id.text1);
                         TextView textView2 = views3[2].findViewById(R.id.text2);
                         TextView textView3 = views3[2].findViewById(R.id.text3);
-                        TextView score = views3[2].findViewById(R.id.totalshow);
+                        TextView score = views3[2].findViewById(R.id.score);
                         editText131 = views3[2].findViewById(R.id.editText1);
                         editText132 = views3[2].findViewById(R.id.editText2);
                         editText133 = views3[2].findViewById(R.id.editText3);
