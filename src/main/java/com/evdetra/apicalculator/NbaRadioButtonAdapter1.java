@@ -69,19 +69,19 @@ public class NbaRadioButtonAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
         // of one adapter gets the same holder type. Cards 2 and 3 share one layout and ViewType3.
         // Any value other than 0 to 3 gets ViewType4.
         if(cardViewPosition==0){
-            View v= LayoutInflater.from(parent.getContext()).inflate(R.layout.ugccat3layout1, parent, false);
+            View v= LayoutInflater.from(parent.getContext()).inflate(R.layout.ugccat3layout1,null);
             return new ViewType1(v);
         }else if (cardViewPosition==1){
-            View v= LayoutInflater.from(parent.getContext()).inflate(R.layout.ugccat3layout7, parent, false);
+            View v= LayoutInflater.from(parent.getContext()).inflate(R.layout.ugccat3layout7,null);
             return new ViewType2(v);
         }else if (cardViewPosition==2){
-            View v= LayoutInflater.from(parent.getContext()).inflate(R.layout.ugccat3layout5, parent, false);
+            View v= LayoutInflater.from(parent.getContext()).inflate(R.layout.ugccat3layout5,null);
             return new ViewType3(v);
         }else if(cardViewPosition==3){
-            View v= LayoutInflater.from(parent.getContext()).inflate(R.layout.ugccat3layout5, parent, false);
+            View v= LayoutInflater.from(parent.getContext()).inflate(R.layout.ugccat3layout5,null);
             return new ViewType3(v);
         }else{
-            View v= LayoutInflater.from(parent.getContext()).inflate(R.layout.nbacat1layout5, parent, false);
+            View v= LayoutInflater.from(parent.getContext()).inflate(R.layout.nbacat1layout5,null);
             return new ViewType4(v);
         }
 

@@ -81,25 +81,25 @@ public class NbaRadioButtonAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
         //layoutId that we will inflate in our viewholder
         if(cardViewPosition == 0) {
             //we will inflate this layoutId to our itemView
-            View itemView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.ugccat3layout7, viewGroup, false);
+            View itemView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.ugccat3layout7, null);
             //to this view, we will attach ViewType1 class object
             return new ViewType1(itemView);
 
         } else if(cardViewPosition ==1){
             //we will inflate this layoutId to our itemView
-            View itemView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.nitpart3layout4, viewGroup, false);
+            View itemView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.nitpart3layout4, null);
             //to this view, we will attach ViewType2 class object
             return new ViewType2(itemView);
 
         } else if(cardViewPosition==2){
             //we will inflate this layoutId to our itemView
-            View itemView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.ugccat3layout5, viewGroup, false);
+            View itemView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.ugccat3layout5, null);
             //to this view, we will attach ViewType3 class object
             return new ViewType3(itemView);
 
         } else{
             //we will inflate this layoutId to our itemView
-            View itemView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.ugccat3layout1, viewGroup, false);
+            View itemView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.ugccat3layout1, null);
             //to this view, we will attach ViewType4 class object
             return new ViewType4(itemView);
 

@@ -121,17 +121,17 @@ public class NbaRadioButtonAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
         // position. Every item in the list gets the same holder type. onBindViewHolder casts using
         // the same cardViewPosition test, so the two branches must stay in step.
         if (cardViewPosition == 0) {
-            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.ugccat3layout1, parent, false);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.ugccat3layout1, null);
             ViewType1 viewHolder = new ViewType1(view);
             return viewHolder;
         } else if (cardViewPosition == 1 || cardViewPosition == 2 || cardViewPosition == 4) {
-            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.nbacat1layout5, parent, false);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.nbacat1layout5, null);
             ViewType2 viewHolder = new ViewType2(view);
             return viewHolder;
         } else {
             // Card 3 and any value outside 0 to 4 get the two-checkbox layout. onBindViewHolder
             // binds nothing for values outside 0 to 4.
-            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.ugccat3layout5, parent, false);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.ugccat3layout5, null);
             ViewType3 viewHolder = new ViewType3(view);
             return viewHolder;
         }

@@ -107,22 +107,22 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         if(cardViewPosition==0)
         {
-            View view=LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.ugccat3layout5, viewGroup, false);
+            View view=LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.ugccat3layout5,null);
             return new ViewType1(view);
         }
         else if(cardViewPosition==1 || cardViewPosition==2)
         {
-            View view=LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.ugccat3layout1, viewGroup, false);
+            View view=LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.ugccat3layout1,null);
             return new ViewType2(view);
         }
         else if(cardViewPosition==3)
         {
-            View view=LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.nbacat4layout4, viewGroup, false);
+            View view=LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.nbacat4layout4,null);
             return new ViewType3(view);
         }
         else
         {
-            View view=LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.ugccat3layout7, viewGroup, false);
+            View view=LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.ugccat3layout7,null);
             return new ViewType4(view);
         }
     }

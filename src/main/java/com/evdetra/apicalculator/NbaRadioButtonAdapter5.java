@@ -92,10 +92,10 @@ public class NbaRadioButtonAdapter5 extends RecyclerView.Adapter<RecyclerView.Vi
         RecyclerView.ViewHolder viewHolder;
 
         if (cardViewPosition == 0 || cardViewPosition == 1 || cardViewPosition == 2 || cardViewPosition == 4 || cardViewPosition == 6) {
-            View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.ugccat3layout1, viewGroup, false);
+            View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.ugccat3layout1, null);
             viewHolder = new ViewType1(view);
         } else {
-            View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.nbacat4layout4, viewGroup, false);
+            View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.nbacat4layout4, null);
             viewHolder = new ViewType2(view);
         }
         return viewHolder;

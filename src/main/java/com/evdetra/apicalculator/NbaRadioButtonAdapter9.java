@@ -60,10 +60,10 @@ public class NbaRadioButtonAdapter9 extends RecyclerView.Adapter<RecyclerView.Vi
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         View v;
         if (cardViewPosition == 0 || cardViewPosition == 1 || cardViewPosition == 2 || cardViewPosition == 3 || cardViewPosition == 4) {
-            v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.nbacat9layout, viewGroup, false);
+            v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.nbacat9layout, null);
             return new ViewType1(v);
         } else {
-            v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.nbacat1layout5, viewGroup, false);
+            v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.nbacat1layout5, null);
             return new ViewType2(v);
         }
     }

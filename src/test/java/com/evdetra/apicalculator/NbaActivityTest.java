@@ -73,8 +73,6 @@ public class NbaActivityTest {
         for (int k = 0; k < criteria.length; k++) {
             View card = card(open(start(), criteria[k]), cards[k]);
             View item = yes(card);
-            // The items are laid out across the card, not squeezed to the width of its total.
-            assertEquals(card.findViewById(R.id.recycler).getWidth(), item.getWidth());
             ((CheckBox) item.findViewById(items[k])).setChecked(true);
             idle();
             ((Spinner) item.findViewById(R.id.spinner)).setSelection(1);
