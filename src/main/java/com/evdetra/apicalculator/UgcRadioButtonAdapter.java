@@ -26,8 +26,8 @@ public class UgcRadioButtonAdapter extends RecyclerView.Adapter<UgcRadioButtonAd
     Context context;
 
     /**
-     * Holds the most recently inflated block for each year; unchecking removes whichever view is
-     * stored here for that year.
+     * Holds the most recently inflated block for each year; unchecking empties that year's
+     * container in its own row instead.
      */
     View[] views;
 
@@ -78,6 +78,9 @@ public class UgcRadioButtonAdapter extends RecyclerView.Adapter<UgcRadioButtonAd
         holder.checkBox3.setText("Year III");
         holder.checkBox4.setText("Year IV");
         holder.checkBox5.setText("Year V");
+        // A holder is built afresh, with nothing ticked, whenever the card's list is attached
+        // again after No, so the year scores start again from 0 with it.
+        score1=score2=score3=score4=score5=0;
 
 
         // Only positions 0 to 4 set a heading; any other value leaves the title from the layout.
@@ -161,7 +164,7 @@ public class UgcRadioButtonAdapter extends RecyclerView.Adapter<UgcRadioButtonAd
                     total= score1+score2+score3+score4+score5;
                     holder.totalshow.setText(String.valueOf(total));
                     marks[cardViewPosition]= Float.parseFloat(holder.totalshow.getText().toString());
-                    holder.addView1.removeView(views[0]);
+                    holder.addView1.removeAllViews();
 
                 }
 
@@ -213,7 +216,7 @@ public class UgcRadioButtonAdapter extends RecyclerView.Adapter<UgcRadioButtonAd
                     total= score1+score2+score3+score4+score5;
                     holder.totalshow.setText(String.valueOf(total));
                     marks[cardViewPosition]= Float.parseFloat(holder.totalshow.getText().toString());
-                    holder.addView2.removeView(views[1]);
+                    holder.addView2.removeAllViews();
 
                 }
             }
@@ -264,7 +267,7 @@ public class UgcRadioButtonAdapter extends RecyclerView.Adapter<UgcRadioButtonAd
                     total= score1+score2+score3+score4+score5;
                     holder.totalshow.setText(String.valueOf(total));
                     marks[cardViewPosition]= Float.parseFloat(holder.totalshow.getText().toString());
-                    holder.addView3.removeView(views[2]);
+                    holder.addView3.removeAllViews();
 
                 }
             }
@@ -315,7 +318,7 @@ public class UgcRadioButtonAdapter extends RecyclerView.Adapter<UgcRadioButtonAd
                     total= score1+score2+score3+score4+score5;
                     holder.totalshow.setText(String.valueOf(total));
                     marks[cardViewPosition]= Float.parseFloat(holder.totalshow.getText().toString());
-                    holder.addView4.removeView(views[3]);
+                    holder.addView4.removeAllViews();
 
                 }
             }
@@ -366,7 +369,7 @@ public class UgcRadioButtonAdapter extends RecyclerView.Adapter<UgcRadioButtonAd
                     total= score1+score2+score3+score4+score5;
                     holder.totalshow.setText(String.valueOf(total));
                     marks[cardViewPosition]= Float.parseFloat(holder.totalshow.getText().toString());
-                    holder.addView5.removeView(views[4]);
+                    holder.addView5.removeAllViews();
 
                 }
             }

@@ -35,8 +35,8 @@ public class UgcRadioButtonAdapter2 extends RecyclerView.Adapter<UgcRadioButtonA
 
     Context c;
     /**
-     * One inflated spinner view per year checkbox. Checking a box again overwrites the stored
-     * reference, and unchecking removes only the view stored last.
+     * One inflated spinner view per year checkbox, the one added last. Unchecking empties the
+     * checkbox's own container instead, so each row drops its own spinner.
      */
     View views[];
 
@@ -84,6 +84,9 @@ public class UgcRadioButtonAdapter2 extends RecyclerView.Adapter<UgcRadioButtonA
         holder.checkBox3.setText("Year III");
         holder.checkBox4.setText("Year IV");
         holder.checkBox5.setText("Year V");
+        // A holder is built afresh, with nothing ticked, whenever the card's list is attached
+        // again after No, so the year scores start again from 0 with it.
+        score1=score2=score3=score4=score5=0;
 
 
         // Positions 0 to 5 all get the same title. Any other position leaves the title as the
@@ -178,9 +181,8 @@ public class UgcRadioButtonAdapter2 extends RecyclerView.Adapter<UgcRadioButtonA
 
                     marks[cardViewPosition]=Float.parseFloat(holder.totalshow.getText().toString());
 
-                    // Removes the view stored in views[0]. If the box was checked twice without an
-                    // uncheck in between, the earlier spinner stays in the container.
-                    holder.addView1.removeView(views[0]);
+                    // Empties this row's Year I container, which holds only the spinner added above.
+                    holder.addView1.removeAllViews();
 
 
 
@@ -242,7 +244,7 @@ public class UgcRadioButtonAdapter2 extends RecyclerView.Adapter<UgcRadioButtonA
 
                     marks[cardViewPosition]=Float.parseFloat(holder.totalshow.getText().toString());
 
-                    holder.addView2.removeView(views[1]);
+                    holder.addView2.removeAllViews();
 
 
 
@@ -309,7 +311,7 @@ public class UgcRadioButtonAdapter2 extends RecyclerView.Adapter<UgcRadioButtonA
 
                     marks[cardViewPosition]=Float.parseFloat(holder.totalshow.getText().toString());
 
-                    holder.addView3.removeView(views[2]);
+                    holder.addView3.removeAllViews();
 
 
 
@@ -372,7 +374,7 @@ public class UgcRadioButtonAdapter2 extends RecyclerView.Adapter<UgcRadioButtonA
 
                     marks[cardViewPosition]=Float.parseFloat(holder.totalshow.getText().toString());
 
-                    holder.addView4.removeView(views[3]);
+                    holder.addView4.removeAllViews();
 
 
 
@@ -433,7 +435,7 @@ public class UgcRadioButtonAdapter2 extends RecyclerView.Adapter<UgcRadioButtonA
 
                     marks[cardViewPosition]=Float.parseFloat(holder.totalshow.getText().toString());
 
-                    holder.addView5.removeView(views[4]);
+                    holder.addView5.removeAllViews();
                 }
 
 

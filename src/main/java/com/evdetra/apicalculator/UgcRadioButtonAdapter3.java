@@ -516,7 +516,7 @@ public class UgcRadioButtonAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
                     } else {
                         marks[item] = 0;
                         showTotal(marks, totalShow);
-                        addViews[item].removeView(views[item]);
+                        addViews[item].removeAllViews();
                     }
                 }
             });

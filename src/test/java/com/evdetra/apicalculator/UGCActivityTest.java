@@ -135,7 +135,15 @@ public class UGCActivityTest {
         assertEquals(0f, UgcRadioButtonAdapter3.cat_marks1[2], 0f);
 
         // Yes again shows the card empty, and it scores from what is answered now.
+        View item1 = yes(activity, R.id.category1, 0);
+        tick(item1, R.id.check2, R.id.add_view2, YES);
+        View item2 = yes(activity, R.id.category2, 0);
+        tick(item2, R.id.check2, R.id.add_view2, YES);
         tick(yes(activity, R.id.category3, 2), R.id.check3, R.id.add_view3, YES);
+        assertEquals("10.0", text(item1, R.id.totalshow));
+        assertEquals(10f, UgcRadioButtonAdapter.marks[0], 0f);
+        assertEquals("10.0", text(item2, R.id.totalshow));
+        assertEquals(10f, UgcRadioButtonAdapter2.marks[0], 0f);
         assertEquals(10f, UgcRadioButtonAdapter3.cat_marks1[2], 0f);
     }
 
