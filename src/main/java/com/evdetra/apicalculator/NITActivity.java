@@ -42,19 +42,21 @@ public class NITActivity extends AppCompatActivity {
     LinearLayout addView1,addView2,addView3,addView4,addView5;
     Context c;
     /**
-     * Per-row scores of the card being edited. Slot 0 is the card's own first row, slot 1 is the
-     * row created by newBtn, and rows added with addBtn write from slot 2 upward through i. The
-     * array has ten slots and is shared by all four card criteria.
+     * Per-row scores of a card. Slot 0 is the card's own first row, slot 1 is the row created by
+     * newBtn, and each row added with addBtn has the slot after its place in the card's row stack.
+     * Each Yes builds its card with a ten-slot marks1 of its own, which that card's listeners use
+     * in place of this one, so no card reads or overwrites another card's slots.
      */
     float[] marks1 = new float[10];
     /**
-     * Author or supervisor count typed into whichever row's EditText changed last. It is a single
-     * field shared by every row and criterion, so a score uses the most recent count from any box.
+     * Author or supervisor count typed into whichever row's EditText changed last. Each role
+     * listener first sets it back to the count its own row held when the listener was installed,
+     * so a row is scored with its own count.
      */
     float noOfAuthor;
     /**
-     * Running total shown in the card's totalshow field. It is shared by all four card criteria
-     * and rebuilt or extended by each row listener and remove click.
+     * Total shown in the card's totalshow field. Each row listener and remove click rebuilds it
+     * from the card's own marks1 slots before showing it.
      */
     float total1 = 0;
     float total_cat_marks1 = 0;
@@ -76,14 +78,15 @@ public class NITActivity extends AppCompatActivity {
      */
     View view1;
     /**
-     * Next marks1 slot for rows added with addBtn. It starts at 2 because slots 0 and 1 are fixed,
-     * and every Yes/No change on any of the four card groups resets it to 2.
+     * marks1 slot of the addBtn row being scored. Each such row's role listener sets it to the
+     * row's place in its card's row stack plus one before scoring, so a row keeps one slot however
+     * often its role changes. Slots 0 and 1 are fixed, so added rows start at 2.
      */
     int i = 2;
 
     /**
      * Rows pushed under radio1's card, both the newBtn row and addBtn rows. The remove button pops
-     * from here, so the newest row is removed first.
+     * from here, so the newest row is removed first, and No clears it with the card.
      */
     private Stack<View> views = new Stack<View>();
     /**
@@ -132,12 +135,15 @@ public class NITActivity extends AppCompatActivity {
         radio1.setOnCheckedChangeListener( new RadioGroup.OnCheckedChangeListener( ) {
             @Override
             public void onCheckedChanged( final RadioGroup group , int checkedId ) {
-                // A new Yes/No choice starts a fresh card, so added rows again write from
-                // marks1[2].
+                // A new Yes/No choice starts a fresh card, whose added rows take slots from
+                // marks1[2] on.
                 i = 2;
                 switch ( checkedId ) {
 
                     case R.id.yes_btn1 :
+                        // The card's rows are scored into slots of its own, cleared for each new
+                        // card and untouched by the other criteria's cards.
+                        final float[] marks1 = new float[ 10 ];
                         // Inflated with a null parent, so the root's layout_ attributes are not
                         // applied. addView gives the card default layout params.
                         view[0] = LayoutInflater.from( group.getContext( ) ).inflate(
@@ -163,13 +169,14 @@ public class NITActivity extends AppCompatActivity {
                             @Override
                             public void afterTextChanged( Editable s ) {
 
-                                // Empty text is treated as zero authors so the integer parse gets
-                                // a number.
+                                // Empty text, or a lone "-", "." or "-." while a number is typed,
+                                // is treated as zero authors so the integer parse gets a number.
                                 String n = editText.getText( ).toString( );
-                                if ( n.equals( "" ) || n.equals( null ) ) {
+                                if ( n.matches( "-?\\.?" ) || n.equals( null ) ) {
                                     n = "0";
                                 }
                                 noOfAuthor = Integer.parseInt( n );
+                                final float count = noOfAuthor;
 
                                 // The role listener is installed, replacing the earlier one, on
                                 // every text change. A score is computed only when the role
@@ -178,6 +185,9 @@ public class NITActivity extends AppCompatActivity {
                                 radio.setOnCheckedChangeListener( new RadioGroup.OnCheckedChangeListener( ) {
                                     @Override
                                     public void onCheckedChanged( RadioGroup group1 , int checkedId ) {
+                                        // Scores this row with its own count, whichever row was
+                                        // typed in last.
+                                        noOfAuthor = count;
 
                                         switch ( checkedId ) {
                                             case R.id.firstauthor :
@@ -216,11 +226,15 @@ public class NITActivity extends AppCompatActivity {
                                                 marks1[0] = 3 / ( noOfAuthor - 1 );
                                             }
                                         }
-                                        // For the card's first row, the row score and the card
-                                        // total are the same value.
+                                        // The card total is this row's score plus the score of
+                                        // each row on the card's stack.
                                         String marks = String.valueOf( marks1[0] );
                                         score.setText( marks );
-                                        total.setText( marks );
+                                        total1 = 0;
+                                        for ( int j = 0 ; j <= views.size( ) ; j++ ) {
+                                            total1 = total1 + marks1[j];
+                                        }
+                                        total.setText( String.valueOf( total1 ) );
                                         // Reads back the text just written. String.valueOf of a
                                         // float parses back to the same float, so cat_marks1
                                         // equals the displayed total.
@@ -281,16 +295,18 @@ public class NITActivity extends AppCompatActivity {
                                     public void afterTextChanged( Editable s ) {
 
                                         String n = et.getText( ).toString( );
-                                        if ( n.equals( "" ) || n.equals( null ) ) {
+                                        if ( n.matches( "-?\\.?" ) || n.equals( null ) ) {
                                             n = "0";
                                         }
                                         // Writes the same shared noOfAuthor field that the card's
                                         // first row uses.
                                         noOfAuthor = Integer.parseInt( n );
+                                        final float count = noOfAuthor;
 
                                         rg.setOnCheckedChangeListener( new RadioGroup.OnCheckedChangeListener( ) {
                                             @Override
                                             public void onCheckedChanged( RadioGroup group , int checkedId ) {
+                                                noOfAuthor = count;
 
                                                 switch ( checkedId ) {
                                                     case R.id.firstauthor :
@@ -327,10 +343,14 @@ public class NITActivity extends AppCompatActivity {
                                                     }
                                                 }
                                                 String marks = String.valueOf( marks1[1] );
-                                                // The total is rebuilt from slots 0 and 1 rather
-                                                // than added to. With a Principal Investigator and
-                                                // two authors in each row, that is 5 + 3 = 8.
-                                                total1 = marks1[0] + marks1[1];
+                                                // The total is rebuilt from slot 0 and the slot of
+                                                // each row on the stack rather than added to. With a
+                                                // Principal Investigator and two authors in each row,
+                                                // that is 5 + 3 = 8.
+                                                total1 = 0;
+                                                for ( int j = 0 ; j <= views.size( ) ; j++ ) {
+                                                    total1 = total1 + marks1[j];
+                                                }
                                                 rowScore.setText( marks );
                                                 String newtotal = String.valueOf( total1 );
                                                 total.setText( newtotal );
@@ -350,9 +370,13 @@ public class NITActivity extends AppCompatActivity {
                                 inflate( R.layout.nitcriteria_1_add_new_layout , null );
                         addNewView.addView( new_view_layout );
 
-                        // The row is pushed before its listeners are set; the stack only tracks
-                        // views for removal.
+                        // The row is pushed before its listeners are set; the stack tracks views
+                        // for removal and gives each row its marks1 slot.
                         views.push( new_view_layout );
+                        // A card has ten slots: its own row, the newBtn row and eight added rows.
+                        if ( views.size( ) == marks1.length - 1 ) {
+                            addBtn.setVisibility( View.GONE );
+                        }
 
                         final TextView rowScore = ( TextView )new_view_layout.findViewById( R.id.totalshow );
                         final EditText et = ( EditText )new_view_layout.findViewById( R.id.editText );
@@ -373,14 +397,17 @@ public class NITActivity extends AppCompatActivity {
                             public void afterTextChanged( Editable s ) {
 
                                 String n = et.getText( ).toString( );
-                                if ( n.equals( "" ) || n.equals( null ) ) {
+                                if ( n.matches( "-?\\.?" ) || n.equals( null ) ) {
                                     n = "0";
                                 }
                                 noOfAuthor = Integer.parseInt( n );
+                                final float count = noOfAuthor;
 
                                 rg.setOnCheckedChangeListener( new RadioGroup.OnCheckedChangeListener( ) {
                                     @Override
                                     public void onCheckedChanged( RadioGroup group , int checkedId ) {
+                                        noOfAuthor = count;
+                                        i = views.indexOf( new_view_layout ) + 1;
 
                                         switch ( checkedId ) {
                                             case R.id.firstauthor :
@@ -396,7 +423,7 @@ public class NITActivity extends AppCompatActivity {
                                         if ( noOfAuthor == 1 ) {
                                             if ( role.equalsIgnoreCase( "Principal Investigator" ) ) {
                                                 // Rows added with addBtn are scored into marks1[i],
-                                                // the next free slot.
+                                                // the row's own slot.
                                                 marks1[i] = 8;
                                             } else {
                                                 marks1[i] = 0;
@@ -417,17 +444,16 @@ public class NITActivity extends AppCompatActivity {
                                         }
                                         String marks = String.valueOf( marks1[i] );
                                         rowScore.setText( marks );
-                                        // Unlike slot 1, these rows add to the running total. For
-                                        // example, a total of 8.0 plus a row scoring 1.0 gives
-                                        // 9.0.
-                                        total1 = total1 + marks1[i];
+                                        // As for slot 1, the total is rebuilt, so a row counts once
+                                        // however often its role changes. For example, 8.0 + 3.0 and
+                                        // a row scoring 1.0 give 12.0.
+                                        total1 = 0;
+                                        for ( int j = 0 ; j <= views.size( ) ; j++ ) {
+                                            total1 = total1 + marks1[j];
+                                        }
                                         String newTotal = String.valueOf( total1);
                                         total.setText( newTotal );
                                         cat_marks1  = Float.parseFloat( total.getText( ).toString( ) );
-                                        // Advances the slot after each scored role change in an
-                                        // added row, so the next score lands in the following
-                                        // slot.
-                                        i = i + 1;
                                     }
                                 } );
                             }
@@ -452,6 +478,10 @@ public class NITActivity extends AppCompatActivity {
                             String newTotal  = String.valueOf( total1 );
                             total.setText( newTotal );
                             cat_marks1 = Float.parseFloat( total.getText( ).toString( ) );
+                            // The popped row's slot is cleared, so a row added in its place starts
+                            // from 0, and addBtn returns if a full card had hidden it.
+                            marks1[ k ] = 0;
+                            addBtn.setVisibility( View.VISIBLE );
                             // The row is popped only after the sum is taken. The popped view is
                             // the most recently added row.
                             View v1 = views.pop( );
@@ -483,6 +513,7 @@ public class NITActivity extends AppCompatActivity {
                     case R.id.no_btn1 :
                         cat_marks1 = 0;
                         addView1.removeView( view[0] );
+                        views.clear( );
                         break;
 
                     default :
@@ -529,11 +560,12 @@ public class NITActivity extends AppCompatActivity {
         radio3.setOnCheckedChangeListener( new RadioGroup.OnCheckedChangeListener( ) {
             @Override
             public void onCheckedChanged( final RadioGroup group , int checkedId ) {
-                // Same reset as radio1's: a new choice restarts added rows at slot 2.
+                // Same reset as radio1's: a new card's added rows start at slot 2.
                 i = 2;
                 switch ( checkedId ) {
 
                     case R.id.yes_btn3 :
+                        final float[] marks1 = new float[ 10 ];
                         // Criterion three uses its own card layout but the same row flow as
                         // criterion one, with results written to cat_marks2.
                         view[1] = LayoutInflater.from( group.getContext( ) ).inflate(
@@ -562,14 +594,16 @@ public class NITActivity extends AppCompatActivity {
                             public void afterTextChanged( Editable s ) {
 
                                 String n = editText.getText( ).toString( );
-                                if ( n.equals( "" ) || n.equals( null ) ) {
+                                if ( n.matches( "-?\\.?" ) || n.equals( null ) ) {
                                     n = "0";
                                 }
                                 noOfAuthor = Integer.parseInt( n );
+                                final float count = noOfAuthor;
 
                                 radio.setOnCheckedChangeListener( new RadioGroup.OnCheckedChangeListener( ) {
                                     @Override
                                     public void onCheckedChanged( RadioGroup group1 , int checkedId ) {
+                                        noOfAuthor = count;
 
                                         // The radio ids firstauthor and mainsupervisor stand for
                                         // Supervisor and Co-Supervisor in this criterion.
@@ -612,7 +646,11 @@ public class NITActivity extends AppCompatActivity {
                                         }
                                         String marks = String.valueOf( marks1[0] );
                                         score.setText( marks );
-                                        total.setText( marks );
+                                        total1 = 0;
+                                        for ( int j = 0 ; j <= views1.size( ) ; j++ ) {
+                                            total1 = total1 + marks1[j];
+                                        }
+                                        total.setText( String.valueOf( total1 ) );
                                         // Criterion three's result is stored in cat_marks2, which
                                         // is added into the final sum.
                                         cat_marks2  = Float.parseFloat( total.getText( ).toString( ) );
@@ -678,14 +716,16 @@ public class NITActivity extends AppCompatActivity {
                                     public void afterTextChanged( Editable s ) {
 
                                         String n = et.getText( ).toString( );
-                                        if ( n.equals( "" ) || n.equals( null ) ) {
+                                        if ( n.matches( "-?\\.?" ) || n.equals( null ) ) {
                                             n = "0";
                                         }
                                         noOfAuthor = Integer.parseInt( n );
+                                        final float count = noOfAuthor;
 
                                         rg.setOnCheckedChangeListener( new RadioGroup.OnCheckedChangeListener( ) {
                                             @Override
                                             public void onCheckedChanged( RadioGroup group , int checkedId ) {
+                                                noOfAuthor = count;
 
                                                 switch ( checkedId ) {
                                                     case R.id.firstauthor :
@@ -720,9 +760,12 @@ public class NITActivity extends AppCompatActivity {
                                                 }
                                                 String marks = String.valueOf( marks1[1] );
                                                 rowScore.setText( marks );
-                                                // As in criterion one, the newBtn row sets the total
-                                                // to slot 0 plus slot 1.
-                                                total1 = marks1[0] + marks1[1];
+                                                // As in criterion one, the newBtn row rebuilds the
+                                                // total from slot 0 and the stacked rows' slots.
+                                                total1 = 0;
+                                                for ( int j = 0 ; j <= views1.size( ) ; j++ ) {
+                                                    total1 = total1 + marks1[j];
+                                                }
                                                 String newtotal = String.valueOf( total1 );
                                                 total.setText( newtotal );
                                                 cat_marks2  = Float.parseFloat( total.getText( ).toString( ) );
@@ -753,6 +796,9 @@ public class NITActivity extends AppCompatActivity {
                                         rb1.setText( "Co-Supervisor" );
 
                                         views1.push( new_view_layout );
+                                        if ( views1.size( ) == marks1.length - 1 ) {
+                                            addBtn.setVisibility( View.GONE );
+                                        }
 
                                         final TextView rowScore = ( TextView )new_view_layout.findViewById( R.id.totalshow );
                                         final EditText et = ( EditText )new_view_layout.findViewById( R.id.editText );
@@ -773,14 +819,17 @@ public class NITActivity extends AppCompatActivity {
                                             public void afterTextChanged( Editable s ) {
 
                                                 String n = et.getText( ).toString( );
-                                                if ( n.equals( "" ) || n.equals( null ) ) {
+                                                if ( n.matches( "-?\\.?" ) || n.equals( null ) ) {
                                                     n = "0";
                                                 }
                                                 noOfAuthor = Integer.parseInt( n );
+                                                final float count = noOfAuthor;
 
                                                 rg.setOnCheckedChangeListener( new RadioGroup.OnCheckedChangeListener( ) {
                                                     @Override
                                                     public void onCheckedChanged( RadioGroup group , int checkedId ) {
+                                                        noOfAuthor = count;
+                                                        i = views1.indexOf( new_view_layout ) + 1;
 
                                                         switch ( checkedId ) {
                                                             case R.id.firstauthor :
@@ -815,13 +864,15 @@ public class NITActivity extends AppCompatActivity {
                                                         }
                                                         String marks = String.valueOf( marks1[i] );
                                                         rowScore.setText( marks );
-                                                        // Running total, as in criterion one. For example,
+                                                        // Rebuilt total, as in criterion one. For example,
                                                         // 8.0 plus 1.5 gives 9.5.
-                                                        total1 = total1 + marks1[i];
+                                                        total1 = 0;
+                                                        for ( int j = 0 ; j <= views1.size( ) ; j++ ) {
+                                                            total1 = total1 + marks1[j];
+                                                        }
                                                         String newTotal = String.valueOf( total1 );
                                                         total.setText( newTotal );
                                                         cat_marks2  = Float.parseFloat( total.getText( ).toString( ) );
-                                                        i = i + 1;
                                                     }
                                                 } );
                                             }
@@ -845,6 +896,8 @@ public class NITActivity extends AppCompatActivity {
                                             String newTotal  = String.valueOf( total1 );
                                             total.setText( newTotal );
                                             cat_marks2 = Float.parseFloat( total.getText( ).toString( ) );
+                                            marks1[ k ] = 0;
+                                            addBtn.setVisibility( View.VISIBLE );
                                             View v1 = views1.pop( );
                                             addNewView.removeView( v1 );
 
@@ -872,6 +925,7 @@ public class NITActivity extends AppCompatActivity {
                         // No clears criterion three's result and removes the card in view[1].
                         cat_marks2 = 0;
                         addView3.removeView( view[1] );
+                        views1.clear( );
                         break;
 
                 }
@@ -885,6 +939,7 @@ public class NITActivity extends AppCompatActivity {
                 switch ( checkedId ) {
 
                     case R.id.yes_btn4 :
+                        final float[] marks1 = new float[ 10 ];
                         // Criterion four's card has three roles: 1st Author, Main Supervisor and
                         // Other.
                         view[2] = LayoutInflater.from( group.getContext( ) ).inflate(
@@ -911,14 +966,16 @@ public class NITActivity extends AppCompatActivity {
                             public void afterTextChanged( Editable s ) {
 
                                 String n = editText.getText( ).toString( );
-                                if ( n.equals( "" ) || n.equals( null ) ) {
+                                if ( n.matches( "-?\\.?" ) || n.equals( null ) ) {
                                     n = "0";
                                 }
                                 noOfAuthor = Integer.parseInt( n );
+                                final float count = noOfAuthor;
 
                                 radio.setOnCheckedChangeListener( new RadioGroup.OnCheckedChangeListener( ) {
                                     @Override
                                     public void onCheckedChanged( RadioGroup group1 , int checkedId ) {
+                                        noOfAuthor = count;
 
                                         switch ( checkedId ) {
                                             case R.id.firstauthor :
@@ -969,7 +1026,11 @@ public class NITActivity extends AppCompatActivity {
                                         }
                                         String marks = String.valueOf( marks1[0] );
                                         score.setText( marks );
-                                        total.setText( marks );
+                                        total1 = 0;
+                                        for ( int j = 0 ; j <= views2.size( ) ; j++ ) {
+                                            total1 = total1 + marks1[j];
+                                        }
+                                        total.setText( String.valueOf( total1 ) );
                                         // Criterion four's result goes to cat_marks3.
                                         cat_marks3 = Float.parseFloat( total.getText( ).toString( ) );
 
@@ -1022,14 +1083,16 @@ public class NITActivity extends AppCompatActivity {
                                     public void afterTextChanged( Editable s ) {
 
                                         String n = et.getText( ).toString( );
-                                        if ( n.equals( "" ) || n.equals( null ) ) {
+                                        if ( n.matches( "-?\\.?" ) || n.equals( null ) ) {
                                             n = "0";
                                         }
                                         noOfAuthor = Integer.parseInt( n );
+                                        final float count = noOfAuthor;
 
                                         rg.setOnCheckedChangeListener( new RadioGroup.OnCheckedChangeListener( ) {
                                             @Override
                                             public void onCheckedChanged( RadioGroup group , int checkedId ) {
+                                                noOfAuthor = count;
 
                                                 switch ( checkedId ) {
                                                     case R.id.firstauthor :
@@ -1073,9 +1136,12 @@ public class NITActivity extends AppCompatActivity {
                                                 }
                                                 String marks = String.valueOf( marks1[1] );
                                                 rowScore.setText( marks );
-                                                // The newBtn row replaces the total with slot 0 plus
-                                                // slot 1. For example, 4 + 2 = 6.
-                                                total1 = marks1[0] + marks1[1];
+                                                // The newBtn row rebuilds the total from slot 0 and the
+                                                // stacked rows' slots. For example, 4 + 2 = 6.
+                                                total1 = 0;
+                                                for ( int j = 0 ; j <= views2.size( ) ; j++ ) {
+                                                    total1 = total1 + marks1[j];
+                                                }
                                                 String newtotal = String.valueOf( total1 );
                                                 total.setText( newtotal );
                                                 cat_marks3  = Float.parseFloat( total.getText( ).toString( ) );
@@ -1094,6 +1160,9 @@ public class NITActivity extends AppCompatActivity {
                                         addNewView.addView( new_view_layout );
 
                                         views2.push( new_view_layout );
+                                        if ( views2.size( ) == marks1.length - 1 ) {
+                                            addBtn.setVisibility( View.GONE );
+                                        }
 
                                         final RadioGroup rg = ( RadioGroup )new_view_layout.findViewById( R.id.radio );
                                         final TextView rowScore = ( TextView )new_view_layout.findViewById( R.id.scoreshow );
@@ -1114,14 +1183,17 @@ public class NITActivity extends AppCompatActivity {
                                             public void afterTextChanged( Editable s ) {
 
                                                 String n = et.getText( ).toString( );
-                                                if ( n.equals( "" ) || n.equals( null ) ) {
+                                                if ( n.matches( "-?\\.?" ) || n.equals( null ) ) {
                                                     n = "0";
                                                 }
                                                 noOfAuthor = Integer.parseInt( n );
+                                                final float count = noOfAuthor;
 
                                                 rg.setOnCheckedChangeListener( new RadioGroup.OnCheckedChangeListener( ) {
                                                     @Override
                                                     public void onCheckedChanged( RadioGroup group , int checkedId ) {
+                                                        noOfAuthor = count;
+                                                        i = views2.indexOf( new_view_layout ) + 1;
 
                                                         switch ( checkedId ) {
                                                             case R.id.firstauthor :
@@ -1164,13 +1236,15 @@ public class NITActivity extends AppCompatActivity {
                                                         }
                                                         String marks = String.valueOf( marks1[i] );
                                                         rowScore.setText( marks );
-                                                        // Added rows extend the running total. For example,
-                                                        // 6.0 plus 0.5 gives 6.5.
-                                                        total1 = total1 + marks1[i];
+                                                        // Added rows rebuild the total too. For example, 6.0
+                                                        // plus 0.5 gives 6.5.
+                                                        total1 = 0;
+                                                        for ( int j = 0 ; j <= views2.size( ) ; j++ ) {
+                                                            total1 = total1 + marks1[j];
+                                                        }
                                                         String newTotal = String.valueOf( total1 );
                                                         total.setText( newTotal );
                                                         cat_marks3  = Float.parseFloat( total.getText( ).toString( ) );
-                                                        i = i + 1;
                                                     }
                                                 } );
                                             }
@@ -1193,6 +1267,8 @@ public class NITActivity extends AppCompatActivity {
                                             String newTotal  = String.valueOf( total1 );
                                             total.setText( newTotal );
                                             cat_marks3 = Float.parseFloat( total.getText( ).toString( ) );
+                                            marks1[ k ] = 0;
+                                            addBtn.setVisibility( View.VISIBLE );
                                             View v1 = views2.pop( );
                                             addNewView.removeView( v1 );
 
@@ -1218,6 +1294,7 @@ public class NITActivity extends AppCompatActivity {
                         // No clears criterion four's result and removes the card in view[2].
                         cat_marks3 = 0;
                         addView4.removeView( view[2] );
+                        views2.clear( );
                         break;
                 }
             }
@@ -1230,6 +1307,7 @@ public class NITActivity extends AppCompatActivity {
                 switch ( checkedId ) {
 
                     case R.id.yes_btn5 :
+                        final float[] marks1 = new float[ 10 ];
                         // Criterion five reuses criterion four's card layout and scoring table.
                         // Only the heading text differs, and the result goes to cat_marks4.
                         view[3] = LayoutInflater.from( group.getContext( ) ).inflate(
@@ -1260,14 +1338,16 @@ public class NITActivity extends AppCompatActivity {
                             public void afterTextChanged( Editable s ) {
 
                                 String n = editText.getText( ).toString( );
-                                if ( n.equals( "" ) || n.equals( null ) ) {
+                                if ( n.matches( "-?\\.?" ) || n.equals( null ) ) {
                                     n = "0";
                                 }
                                 noOfAuthor = Integer.parseInt( n );
+                                final float count = noOfAuthor;
 
                                 radio.setOnCheckedChangeListener( new RadioGroup.OnCheckedChangeListener( ) {
                                     @Override
                                     public void onCheckedChanged( RadioGroup group1 , int checkedId ) {
+                                        noOfAuthor = count;
 
                                         switch ( checkedId ) {
                                             case R.id.firstauthor :
@@ -1310,7 +1390,11 @@ public class NITActivity extends AppCompatActivity {
                                         }
                                         String marks = String.valueOf( marks1[0] );
                                         score.setText( marks );
-                                        total.setText( marks );
+                                        total1 = 0;
+                                        for ( int j = 0 ; j <= views3.size( ) ; j++ ) {
+                                            total1 = total1 + marks1[j];
+                                        }
+                                        total.setText( String.valueOf( total1 ) );
                                         cat_marks4 = Float.parseFloat( total.getText( ).toString( ) );
 
                                     }
@@ -1364,14 +1448,16 @@ public class NITActivity extends AppCompatActivity {
                                     public void afterTextChanged( Editable s ) {
 
                                         String n = et.getText( ).toString( );
-                                        if ( n.equals( "" ) || n.equals( null ) ) {
+                                        if ( n.matches( "-?\\.?" ) || n.equals( null ) ) {
                                             n = "0";
                                         }
                                         noOfAuthor = Integer.parseInt( n );
+                                        final float count = noOfAuthor;
 
                                         rg.setOnCheckedChangeListener( new RadioGroup.OnCheckedChangeListener( ) {
                                             @Override
                                             public void onCheckedChanged( RadioGroup group , int checkedId ) {
+                                                noOfAuthor = count;
 
                                                 switch ( checkedId ) {
                                                     case R.id.firstauthor :
@@ -1414,7 +1500,10 @@ public class NITActivity extends AppCompatActivity {
                                                 }
                                                 String marks = String.valueOf( marks1[1] );
                                                 rowScore.setText( marks );
-                                                total1 = marks1[0] + marks1[1];
+                                                total1 = 0;
+                                                for ( int j = 0 ; j <= views3.size( ) ; j++ ) {
+                                                    total1 = total1 + marks1[j];
+                                                }
                                                 String newtotal = String.valueOf( total1 );
                                                 total.setText( newtotal );
                                                 cat_marks4  = Float.parseFloat( total.getText( ).toString( ) );
@@ -1438,6 +1527,9 @@ public class NITActivity extends AppCompatActivity {
                                         text3.setText( "Conference Paper Details:-" );
 
                                         views3.push( new_view_layout );
+                                        if ( views3.size( ) == marks1.length - 1 ) {
+                                            addBtn.setVisibility( View.GONE );
+                                        }
 
                                         final RadioGroup rg = ( RadioGroup )new_view_layout.findViewById( R.id.radio );
                                         final TextView rowScore = ( TextView )new_view_layout.findViewById( R.id.scoreshow );
@@ -1458,14 +1550,17 @@ public class NITActivity extends AppCompatActivity {
                                             public void afterTextChanged( Editable s ) {
 
                                                 String n = et.getText( ).toString( );
-                                                if ( n.equals( "" ) || n.equals( null ) ) {
+                                                if ( n.matches( "-?\\.?" ) || n.equals( null ) ) {
                                                     n = "0";
                                                 }
                                                 noOfAuthor = Integer.parseInt( n );
+                                                final float count = noOfAuthor;
 
                                                 rg.setOnCheckedChangeListener( new RadioGroup.OnCheckedChangeListener( ) {
                                                     @Override
                                                     public void onCheckedChanged( RadioGroup group , int checkedId ) {
+                                                        noOfAuthor = count;
+                                                        i = views3.indexOf( new_view_layout ) + 1;
 
                                                         switch ( checkedId ) {
                                                             case R.id.firstauthor :
@@ -1508,13 +1603,15 @@ public class NITActivity extends AppCompatActivity {
                                                         }
                                                         String marks = String.valueOf( marks1[i] );
                                                         rowScore.setText( marks );
-                                                        // Running total for criterion five, added the same
-                                                        // way as criterion four.
-                                                        total1 = total1 + marks1[i];
+                                                        // Total for criterion five, rebuilt the same way as
+                                                        // criterion four.
+                                                        total1 = 0;
+                                                        for ( int j = 0 ; j <= views3.size( ) ; j++ ) {
+                                                            total1 = total1 + marks1[j];
+                                                        }
                                                         String newTotal = String.valueOf( total1 );
                                                         total.setText( newTotal );
                                                         cat_marks4  = Float.parseFloat( total.getText( ).toString( ) );
-                                                        i = i + 1;
                                                     }
                                                 } );
                                             }
@@ -1537,6 +1634,8 @@ public class NITActivity extends AppCompatActivity {
                                             String newTotal  = String.valueOf( total1 );
                                             total.setText( newTotal );
                                             cat_marks4 = Float.parseFloat( total.getText( ).toString( ) );
+                                            marks1[ k ] = 0;
+                                            addBtn.setVisibility( View.VISIBLE );
                                             View v1 = views3.pop( );
                                             addNewView.removeView( v1 );
 
@@ -1562,6 +1661,7 @@ public class NITActivity extends AppCompatActivity {
                         // No clears criterion five's result and removes the card in view[3].
                         cat_marks4 = 0;
                         addView5.removeView( view[3] );
+                        views3.clear( );
                         break;
 
                 }

@@ -99,22 +99,26 @@ public class NitCriteria2Adapter extends RecyclerView.Adapter<NitCriteria2Adapte
 
                                 String string = edit.getText().toString();
                                 // An empty field counts as 0, so clearing it resets this row's
-                                // score to 0.
-                                if (string.equals(""))
+                                // score to 0. So does a lone "-", "." or "-." while a number is
+                                // typed.
+                                if (string.matches("-?\\.?"))
                                     string = "0";
                                 if (string.equals(null))
                                     string = "0";
                                 float val = Float.parseFloat(string);
+                                float old = marks1;
                                 // Weight 2 for this row: entering 1.5 gives marks1 = 3.0.
                                 marks1 = val*2;
 
                                 // Sum of all rows. Example: row 0 entry 1 gives 2, row 1 entry 2
                                 // gives 8, so the total is 10 and is shown. Entry 3 in row 1 gives
-                                // 12, which exceeds 10, so only the toast appears and the score
-                                // and total text stay as they were.
+                                // 12, which exceeds 10, so only the toast appears, the row keeps its
+                                // last accepted mark, and the score and total text stay as they
+                                // were.
                                 if (((marks1+marks2+marks3+marks4+marks5) > (float)10.0))
                                 {
                                     Toast.makeText(c, "Total score should not be more than 10", Toast.LENGTH_SHORT).show();
+                                    marks1 = old;
                                 }
                                 else
                                 {
@@ -180,17 +184,19 @@ public class NitCriteria2Adapter extends RecyclerView.Adapter<NitCriteria2Adapte
                             @Override
                             public void afterTextChanged(Editable editable) {
                                 String string = edit.getText().toString();
-                                if (string.equals(""))
+                                if (string.matches("-?\\.?"))
                                     string = "0";
                                 if (string.equals(null))
                                     string = "0";
                                 float val = Float.parseFloat(string);
+                                float old = marks2;
                                 // Weight 4: entering 2 gives 8.
                                 marks2 = val*4;
 
                                 if (((marks1+marks2+marks3+marks4+marks5) > (float)10.0))
                                 {
                                     Toast.makeText(c, "Total score should not be more than 10", Toast.LENGTH_SHORT).show();
+                                    marks2 = old;
                                 }
                                 else
                                 {
@@ -249,17 +255,19 @@ public class NitCriteria2Adapter extends RecyclerView.Adapter<NitCriteria2Adapte
                             @Override
                             public void afterTextChanged(Editable editable) {
                                 String string = edit.getText().toString();
-                                if (string.equals(""))
+                                if (string.matches("-?\\.?"))
                                     string = "0";
                                 if (string.equals(null))
                                     string = "0";
                                 float val = Float.parseFloat(string);
+                                float old = marks3;
                                 // Weight 6: entering 1 gives 6.
                                 marks3 = val*6;
 
                                 if (((marks1+marks2+marks3+marks4+marks5) > (float)10.0))
                                 {
                                     Toast.makeText(c, "Total score should not be more than 10", Toast.LENGTH_SHORT).show();
+                                    marks3 = old;
                                 }
                                 else
                                 {
@@ -318,17 +326,19 @@ public class NitCriteria2Adapter extends RecyclerView.Adapter<NitCriteria2Adapte
                             @Override
                             public void afterTextChanged(Editable editable) {
                                 String string = edit.getText().toString();
-                                if (string.equals(""))
+                                if (string.matches("-?\\.?"))
                                     string = "0";
                                 if (string.equals(null))
                                     string = "0";
                                 float val = Float.parseFloat(string);
+                                float old = marks4;
                                 // Weight 8: entering 1 gives 8.
                                 marks4 = val*8;
 
                                 if (((marks1+marks2+marks3+marks4+marks5) > (float)10.0))
                                 {
                                     Toast.makeText(c, "Total score should not be more than 10", Toast.LENGTH_SHORT).show();
+                                    marks4 = old;
                                 }
                                 else
                                 {
@@ -387,11 +397,12 @@ public class NitCriteria2Adapter extends RecyclerView.Adapter<NitCriteria2Adapte
                             @Override
                             public void afterTextChanged(Editable editable) {
                                 String string = edit.getText().toString();
-                                if (string.equals(""))
+                                if (string.matches("-?\\.?"))
                                     string = "0";
                                 if (string.equals(null))
                                     string = "0";
                                 float val = Float.parseFloat(string);
+                                float old = marks5;
                                 // Weight 10: an entry of 1 in this row alone reaches the cap of
                                 // 10.
                                 marks5 = val*10;
@@ -399,6 +410,7 @@ public class NitCriteria2Adapter extends RecyclerView.Adapter<NitCriteria2Adapte
                                 if (((marks1+marks2+marks3+marks4+marks5) > (float)10.0))
                                 {
                                     Toast.makeText(c, "Total score should not be more than 10", Toast.LENGTH_SHORT).show();
+                                    marks5 = old;
                                 }
                                 else
                                 {

@@ -87,8 +87,8 @@ public class NitLayoutAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
         // The listeners below read this field each time they fire rather than keeping their own
         // reference, so they index whatever array the latest bind assigned. Seven slots match the
-        // seven boxes of the 6 layout, and slot i holds the row added for box i+1 so that
-        // unchecking removes that exact view.
+        // seven boxes of the 6 layout, and slot i holds the row added for box i+1 while it is set
+        // up; unchecking empties the box's own container instead.
         view = new View[7];
 
         if (holder instanceof Layout_6_View) {
@@ -137,17 +137,19 @@ public class NitLayoutAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
                                 // Empty text counts as 0, so clearing the field resets the row
                                 // score instead of reaching parseFloat with "". Text that is still
-                                // not a number, such as a lone "." or "-", makes parseFloat throw
-                                // NumberFormatException, and nothing in this watcher catches it.
-                                if (str.equals("") || str.equals(null)) {
+                                // not a number while it is typed, a lone "-", "." or "-.", counts
+                                // as 0 too.
+                                if (str.matches("-?\\.?") || str.equals(null)) {
                                     str = "0";
                                 }
 
                                 float n = Float.parseFloat(str);
 
+                                float old = marks1;
                                 // The row score is twice the entered count, so 3 semesters gives
-                                // 6.0. The field is set before the cap test below, so a rejected
-                                // entry still counts in the sums the other boxes compute later.
+                                // 6.0. The field is set before the cap test below and put back to
+                                // its last accepted value when the entry is rejected, so a rejected
+                                // entry does not count in the sums the other boxes compute later.
                                 marks1 = 2 * n;
 
                                 // All seven marks fields are summed here. An unchecked box adds
@@ -156,6 +158,7 @@ public class NitLayoutAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                                 // score and total keep their previous text.
                                 if((marks1 + marks2 + marks3 + marks4 + marks5 + marks6 + marks7)>16){
                                     Toast.makeText(c, "Total score should not be more than 16", Toast.LENGTH_SHORT).show();
+                                    marks1 = old;
                                 }else{
                                     final String s1 = String.valueOf(marks1);
                                     show.setText(s1);
@@ -181,9 +184,10 @@ public class NitLayoutAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                         // below are both reset.
                         NitPart2Activity.savedBundle.putBoolean("checkBox1="+position,isChecked);
 
-                        // Removes the row added at the last check. view[0] still points to it
-                        // because only checking replaces the slot.
-                        holder1.addView1.removeView(view[0]);
+                        // Removes the row added at the last check from this holder's own
+                        // container, which holds nothing else, whatever row a later bind put in
+                        // view[0].
+                        holder1.addView1.removeAllViews();
                         // Zeroing this field is what drops the box from the sums in the other
                         // boxes' watchers, since those add all seven fields whatever their check
                         // state.
@@ -233,17 +237,19 @@ public class NitLayoutAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                                 String str = editText.getText().toString();
                                 NitPart2Activity.savedBundle.putString("editText2="+position, str);
 
-                                if (str.equals("") || str.equals(null)) {
+                                if (str.matches("-?\\.?") || str.equals(null)) {
                                     str = "0";
                                 }
 
                                 float n = Float.parseFloat(str);
 
+                                float old = marks2;
                                 // Same factor of 2 as box 1, so 2 semesters gives 4.0.
                                 marks2 = 2 * n;
 
                                 if((marks1 + marks2 + marks3 + marks4 + marks5 + marks6 + marks7)>16){
                                     Toast.makeText(c, "Total score should not be more than 16", Toast.LENGTH_SHORT).show();
+                                    marks2 = old;
                                 }else{
                                     final String s1 = String.valueOf(marks2);
                                     show.setText(s1);
@@ -261,11 +267,13 @@ public class NitLayoutAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                         });
 
                     } else {
-                        holder1.addView2.removeView(view[1]);
+                        NitPart2Activity.savedBundle.putBoolean("checkBox2="+position,isChecked);
+                        holder1.addView2.removeAllViews();
                         marks2 = 0;
                         holder1.totalShow.setText(String.valueOf(marks1 + marks2 + marks3 + marks4 + marks5 + marks6 + marks7));
                         cat_marks1 = Float.parseFloat(holder1.totalShow.getText().toString());
 
+                        NitPart2Activity.savedBundle.putFloat("marks2="+position, marks2);
                         // Parsed from the total just written, which already excludes marks2.
                         NitPart2Activity.savedBundle.putFloat("total2="+position, Float.parseFloat(((Layout_6_View) holder).totalShow.getText().toString()));
                     }
@@ -301,18 +309,20 @@ public class NitLayoutAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
                                 String str = editText.getText().toString();
 
-                                if (str.equals("") || str.equals(null)) {
+                                if (str.matches("-?\\.?") || str.equals(null)) {
                                     str = "0";
                                 }
 
                                 float n = Float.parseFloat(str);
 
+                                float old = marks3;
                                 // 5 semesters gives 10.0. Combined with 4.0 from box 2, that makes
                                 // 14.0, which is still within 16.
                                 marks3 = 2 * n;
 
                                 if((marks1 + marks2 + marks3 + marks4 + marks5 + marks6 + marks7)>16){
                                     Toast.makeText(c, "Total score should not be more than 16", Toast.LENGTH_SHORT).show();
+                                    marks3 = old;
                                 }else{
                                     final String s1 = String.valueOf(marks3);
                                     show.setText(s1);
@@ -326,8 +336,8 @@ public class NitLayoutAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                         });
 
                     } else {
-                        // Slot 2 holds the row from the latest check of box 3 in this holder.
-                        holder1.addView3.removeView(view[2]);
+                        // Box 3's container holds only the row from its latest check.
+                        holder1.addView3.removeAllViews();
                         marks3 = 0;
                         holder1.totalShow.setText(String.valueOf(marks1 + marks2 + marks3 + marks4 + marks5 + marks6 + marks7));
                         cat_marks1 = Float.parseFloat(holder1.totalShow.getText().toString());
@@ -364,16 +374,18 @@ public class NitLayoutAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
                                 String str = editText.getText().toString();
 
-                                if (str.equals("") || str.equals(null)) {
+                                if (str.matches("-?\\.?") || str.equals(null)) {
                                     str = "0";
                                 }
 
                                 float n = Float.parseFloat(str);
 
+                                float old = marks4;
                                 marks4 = 2 * n;
 
                                 if((marks1 + marks2 + marks3 + marks4 + marks5 + marks6 + marks7)>16){
                                     Toast.makeText(c, "Total score should not be more than 16", Toast.LENGTH_SHORT).show();
+                                    marks4 = old;
                                 }else{
                                     final String s1 = String.valueOf(marks4);
                                     show.setText(s1);
@@ -387,7 +399,7 @@ public class NitLayoutAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                         });
 
                     } else {
-                        holder1.addView4.removeView(view[3]);
+                        holder1.addView4.removeAllViews();
                         marks4 = 0;
                         holder1.totalShow.setText(String.valueOf(marks1 + marks2 + marks3 + marks4 + marks5 + marks6 + marks7));
                         cat_marks1 = Float.parseFloat(holder1.totalShow.getText().toString());
@@ -424,16 +436,18 @@ public class NitLayoutAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
                                 String str = editText.getText().toString();
 
-                                if (str.equals("") || str.equals(null)) {
+                                if (str.matches("-?\\.?") || str.equals(null)) {
                                     str = "0";
                                 }
 
                                 float n = Float.parseFloat(str);
 
+                                float old = marks5;
                                 marks5 = 2 * n;
 
                                 if((marks1 + marks2 + marks3 + marks4 + marks5 + marks6 + marks7)>16){
                                     Toast.makeText(c, "Total score should not be more than 16", Toast.LENGTH_SHORT).show();
+                                    marks5 = old;
                                 }else{
                                     final String s1 = String.valueOf(marks5);
                                     show.setText(s1);
@@ -447,7 +461,7 @@ public class NitLayoutAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                         });
 
                     } else {
-                        holder1.addView5.removeView(view[4]);
+                        holder1.addView5.removeAllViews();
                         marks5 = 0;
                         holder1.totalShow.setText(String.valueOf(marks1 + marks2 + marks3 + marks4 + marks5 + marks6 + marks7));
                         cat_marks1 = Float.parseFloat(holder1.totalShow.getText().toString());
@@ -484,16 +498,18 @@ public class NitLayoutAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
                                 String str = editText.getText().toString();
 
-                                if (str.equals("") || str.equals(null)) {
+                                if (str.matches("-?\\.?") || str.equals(null)) {
                                     str = "0";
                                 }
 
                                 float n = Float.parseFloat(str);
 
+                                float old = marks6;
                                 marks6 = 2 * n;
 
                                 if((marks1 + marks2 + marks3 + marks4 + marks5 + marks6 + marks7)>16){
                                     Toast.makeText(c, "Total score should not be more than 16", Toast.LENGTH_SHORT).show();
+                                    marks6 = old;
                                 }else{
                                     final String s1 = String.valueOf(marks6);
                                     show.setText(s1);
@@ -507,7 +523,7 @@ public class NitLayoutAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                         });
 
                     } else {
-                        holder1.addView6.removeView(view[5]);
+                        holder1.addView6.removeAllViews();
                         marks6 = 0;
                         holder1.totalShow.setText(String.valueOf(marks1 + marks2 + marks3 + marks4 + marks5 + marks6 + marks7));
                         cat_marks1 = Float.parseFloat(holder1.totalShow.getText().toString());
@@ -544,16 +560,18 @@ public class NitLayoutAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
                                 String str = editText.getText().toString();
 
-                                if (str.equals("") || str.equals(null)) {
+                                if (str.matches("-?\\.?") || str.equals(null)) {
                                     str = "0";
                                 }
 
                                 float n = Float.parseFloat(str);
 
+                                float old = marks7;
                                 marks7 = 2 * n;
 
                                 if((marks1 + marks2 + marks3 + marks4 + marks5 + marks6 + marks7)>16){
                                     Toast.makeText(c, "Total score should not be more than 16", Toast.LENGTH_SHORT).show();
+                                    marks7 = old;
                                 }else{
                                     final String s1 = String.valueOf(marks7);
                                     show.setText(s1);
@@ -567,7 +585,7 @@ public class NitLayoutAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                         });
 
                     } else {
-                        holder1.addView7.removeView(view[6]);
+                        holder1.addView7.removeAllViews();
                         marks7 = 0;
                         holder1.totalShow.setText(String.valueOf(marks1 + marks2 + marks3 + marks4 + marks5 + marks6 + marks7));
                         cat_marks1 = Float.parseFloat(holder1.totalShow.getText().toString());
@@ -611,12 +629,13 @@ public class NitLayoutAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
                                 String str = editText.getText().toString();
 
-                                if (str.equals("") || str.equals(null)) {
+                                if (str.matches("-?\\.?") || str.equals(null)) {
                                     str = "0";
                                 }
 
                                 float n = Float.parseFloat(str);
 
+                                float old = marks1;
                                 // Factor 1, so 4 semesters gives 4.0.
                                 marks1 = 1 * n;
 
@@ -626,6 +645,7 @@ public class NitLayoutAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                                 // display.
                                 if((marks1 + marks2 + marks3 + marks4 + marks5)>8){
                                     Toast.makeText(c, "Total score should not be more than 8", Toast.LENGTH_SHORT).show();
+                                    marks1 = old;
                                 }else {
                                     final String s1 = String.valueOf(marks1);
                                     show.setText(s1);
@@ -641,7 +661,7 @@ public class NitLayoutAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                         });
 
                     } else {
-                        holder1.addView1.removeView(view[0]);
+                        holder1.addView1.removeAllViews();
                         // Zeroing lets the other four boxes of this layout drop this row from
                         // their sums.
                         marks1 = 0;
@@ -682,16 +702,18 @@ public class NitLayoutAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
                                 String str = editText.getText().toString();
 
-                                if (str.equals("") || str.equals(null)) {
+                                if (str.matches("-?\\.?") || str.equals(null)) {
                                     str = "0";
                                 }
 
                                 float n = Float.parseFloat(str);
 
+                                float old = marks2;
                                 marks2 = 1 * n;
 
                                 if((marks1 + marks2 + marks3 + marks4 + marks5)>8){
                                     Toast.makeText(c, "Total score should not be more than 8", Toast.LENGTH_SHORT).show();
+                                    marks2 = old;
                                 }else {
                                     final String s1 = String.valueOf(marks2);
                                     show.setText(s1);
@@ -705,7 +727,7 @@ public class NitLayoutAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                         });
 
                     } else {
-                        holder1.addView2.removeView(view[1]);
+                        holder1.addView2.removeAllViews();
                         marks2 = 0;
                         holder1.totalShow.setText(String.valueOf(marks1 + marks2 + marks3 + marks4 + marks5));
                         cat_marks2 = Float.parseFloat(holder1.totalShow.getText().toString());
@@ -742,16 +764,18 @@ public class NitLayoutAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
                                 String str = editText.getText().toString();
 
-                                if (str.equals("") || str.equals(null)) {
+                                if (str.matches("-?\\.?") || str.equals(null)) {
                                     str = "0";
                                 }
 
                                 float n = Float.parseFloat(str);
 
+                                float old = marks3;
                                 marks3 = 1 * n;
 
                                 if((marks1 + marks2 + marks3 + marks4 + marks5)>8){
                                     Toast.makeText(c, "Total score should not be more than 8", Toast.LENGTH_SHORT).show();
+                                    marks3 = old;
                                 }else {
                                     final String s1 = String.valueOf(marks3);
                                     show.setText(s1);
@@ -765,7 +789,7 @@ public class NitLayoutAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                         });
 
                     } else {
-                        holder1.addView3.removeView(view[2]);
+                        holder1.addView3.removeAllViews();
                         marks3 = 0;
                         holder1.totalShow.setText(String.valueOf(marks1 + marks2 + marks3 + marks4 + marks5));
                         cat_marks2 = Float.parseFloat(holder1.totalShow.getText().toString());
@@ -803,16 +827,18 @@ public class NitLayoutAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                                 String str = editText.getText().toString();
 
 
-                                if (str.equals("") || str.equals(null)) {
+                                if (str.matches("-?\\.?") || str.equals(null)) {
                                     str = "0";
                                 }
 
                                 float n = Float.parseFloat(str);
 
+                                float old = marks4;
                                 marks4 = 1 * n;
 
                                 if((marks1 + marks2 + marks3 + marks4 + marks5)>8){
                                     Toast.makeText(c, "Total score should not be more than 8", Toast.LENGTH_SHORT).show();
+                                    marks4 = old;
                                 }else {
                                     final String s1 = String.valueOf(marks4);
                                     show.setText(s1);
@@ -827,7 +853,7 @@ public class NitLayoutAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                         });
 
                     } else {
-                        holder1.addView4.removeView(view[3]);
+                        holder1.addView4.removeAllViews();
                         marks4 = 0;
                         holder1.totalShow.setText(String.valueOf(marks1 + marks2 + marks3 + marks4 + marks5));
                         cat_marks2 = Float.parseFloat(holder1.totalShow.getText().toString());
@@ -864,18 +890,20 @@ public class NitLayoutAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
                                 String str = editText.getText().toString();
 
-                                if (str.equals("") || str.equals(null)) {
+                                if (str.matches("-?\\.?") || str.equals(null)) {
                                     str = "0";
                                 }
 
                                 float n = Float.parseFloat(str);
 
+                                float old = marks5;
                                 // 3 semesters gives 3.0. For example, 3.0 + 4.0 from another box
                                 // is 7.0, which is accepted.
                                 marks5 = 1 * n;
 
                                 if((marks1 + marks2 + marks3 + marks4 + marks5)>8){
                                     Toast.makeText(c, "Total score should not be more than 8", Toast.LENGTH_SHORT).show();
+                                    marks5 = old;
                                 }else {
                                     final String s1 = String.valueOf(marks5);
                                     show.setText(s1);
@@ -892,7 +920,7 @@ public class NitLayoutAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                         });
 
                     } else {
-                        holder1.addView5.removeView(view[4]);
+                        holder1.addView5.removeAllViews();
                         marks5 = 0;
                         holder1.totalShow.setText(String.valueOf(marks1 + marks2 + marks3 + marks4 + marks5));
                         cat_marks2 = Float.parseFloat(holder1.totalShow.getText().toString());
@@ -935,12 +963,13 @@ public class NitLayoutAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
                                 String str = editText.getText().toString();
 
-                                if (str.equals("") || str.equals(null)) {
+                                if (str.matches("-?\\.?") || str.equals(null)) {
                                     str = "0";
                                 }
 
                                 float n = Float.parseFloat(str);
 
+                                float old = marks1;
                                 // Half a point per semester, so 4 gives 2.0 and 3 gives 1.5.
                                 marks1 = .5f * n;
 
@@ -949,6 +978,7 @@ public class NitLayoutAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                                 // than.
                                 if((marks1 + marks2 + marks3 + marks4)>3){
                                     Toast.makeText(c, "Total score should not be more than 3", Toast.LENGTH_SHORT).show();
+                                    marks1 = old;
                                 }else {
                                     final String s1 = String.valueOf(marks1);
                                     show.setText(s1);
@@ -964,7 +994,7 @@ public class NitLayoutAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                         });
 
                     } else {
-                        holder1.addView1.removeView(view[0]);
+                        holder1.addView1.removeAllViews();
                         // Zeroing removes this row from the sums of the other three boxes.
                         marks1 = 0;
                         holder1.totalShow.setText(String.valueOf(marks1 + marks2 + marks3 + marks4));
@@ -1002,17 +1032,19 @@ public class NitLayoutAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
                                 String str = editText.getText().toString();
 
-                                if (str.equals("") || str.equals(null)) {
+                                if (str.matches("-?\\.?") || str.equals(null)) {
                                     str = "0";
                                 }
 
                                 float n = Float.parseFloat(str);
 
+                                float old = marks2;
                                 // Same half-point factor, so 1 semester gives 0.5.
                                 marks2 = .5f * n;
 
                                 if((marks1 + marks2 + marks3 + marks4)>3){
                                     Toast.makeText(c, "Total score should not be more than 3", Toast.LENGTH_SHORT).show();
+                                    marks2 = old;
                                 }else {
                                     final String s1 = String.valueOf(marks2);
                                     show.setText(s1);
@@ -1024,7 +1056,7 @@ public class NitLayoutAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                         });
 
                     } else {
-                        holder1.addView2.removeView(view[1]);
+                        holder1.addView2.removeAllViews();
                         marks2 = 0;
                         holder1.totalShow.setText(String.valueOf(marks1 + marks2 + marks3 + marks4));
                         cat_marks3 = Float.parseFloat(holder1.totalShow.getText().toString());
@@ -1061,16 +1093,18 @@ public class NitLayoutAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
                                 String str = editText.getText().toString();
 
-                                if (str.equals("") || str.equals(null)) {
+                                if (str.matches("-?\\.?") || str.equals(null)) {
                                     str = "0";
                                 }
 
                                 float n = Float.parseFloat(str);
 
+                                float old = marks3;
                                 marks3 = .5f * n;
 
                                 if((marks1 + marks2 + marks3 + marks4)>3){
                                     Toast.makeText(c, "Total score should not be more than 3", Toast.LENGTH_SHORT).show();
+                                    marks3 = old;
                                 }else {
                                     final String s1 = String.valueOf(marks3);
                                     show.setText(s1);
@@ -1084,7 +1118,7 @@ public class NitLayoutAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                         });
 
                     } else {
-                        holder1.addView3.removeView(view[2]);
+                        holder1.addView3.removeAllViews();
                         marks3 = 0;
                         holder1.totalShow.setText(String.valueOf(marks1 + marks2 + marks3 + marks4));
                         cat_marks3 = Float.parseFloat(holder1.totalShow.getText().toString());
@@ -1121,17 +1155,19 @@ public class NitLayoutAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
                                 String str = editText.getText().toString();
 
-                                if (str.equals("") || str.equals(null)) {
+                                if (str.matches("-?\\.?") || str.equals(null)) {
                                     str = "0";
                                 }
 
                                 float n = Float.parseFloat(str);
 
+                                float old = marks4;
                                 // 6 semesters alone gives 3.0 and uses the whole cap of 3.
                                 marks4 = .5f * n;
 
                                 if((marks1 + marks2 + marks3 + marks4)>3){
                                     Toast.makeText(c, "Total score should not be more than 3", Toast.LENGTH_SHORT).show();
+                                    marks4 = old;
                                 }else {
                                     final String s1 = String.valueOf(marks4);
                                     show.setText(s1);
@@ -1144,7 +1180,7 @@ public class NitLayoutAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                         });
 
                     } else {
-                        holder1.addView4.removeView(view[3]);
+                        holder1.addView4.removeAllViews();
                         marks4 = 0;
                         holder1.totalShow.setText(String.valueOf(marks1 + marks2 + marks3 + marks4));
                         // Recomputed after the uncheck, without the cap test.
@@ -1188,12 +1224,13 @@ public class NitLayoutAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
                                 String str = editText.getText().toString();
 
-                                if (str.equals("") || str.equals(null)) {
+                                if (str.matches("-?\\.?") || str.equals(null)) {
                                     str = "0";
                                 }
 
                                 float n = Float.parseFloat(str);
 
+                                float old = marks1;
                                 // Half a point per semester, so 6 gives 3.0. That equals the cap
                                 // and is accepted.
                                 marks1 = .5f * n;
@@ -1202,6 +1239,7 @@ public class NitLayoutAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                                 // 3.5 shows the toast.
                                 if((marks1 + marks2)>3){
                                     Toast.makeText(c, "Total score should not be more than 3", Toast.LENGTH_SHORT).show();
+                                    marks1 = old;
                                 }else {
                                     final String s1 = String.valueOf(marks1);
                                     show.setText(s1);
@@ -1216,7 +1254,7 @@ public class NitLayoutAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                         });
 
                     } else {
-                        holder1.addView1.removeView(view[0]);
+                        holder1.addView1.removeAllViews();
                         marks1 = 0;
                         // Recomputed over the two fields only, without the cap test.
                         holder1.totalShow.setText(String.valueOf(marks1 + marks2));
@@ -1254,17 +1292,19 @@ public class NitLayoutAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
                                 String str = editText.getText().toString();
 
-                                if (str.equals("") || str.equals(null)) {
+                                if (str.matches("-?\\.?") || str.equals(null)) {
                                     str = "0";
                                 }
 
                                 float n = Float.parseFloat(str);
 
+                                float old = marks2;
                                 // 2 semesters gives 1.0.
                                 marks2 = .5f * n;
 
                                 if((marks1 + marks2)>3){
                                     Toast.makeText(c, "Total score should not be more than 3", Toast.LENGTH_SHORT).show();
+                                    marks2 = old;
                                 }else {
                                     final String s1 = String.valueOf(marks2);
                                     show.setText(s1);
@@ -1276,7 +1316,7 @@ public class NitLayoutAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                         });
 
                     } else {
-                        holder1.addView2.removeView(view[1]);
+                        holder1.addView2.removeAllViews();
                         marks2 = 0;
                         // After unchecking, the total is just marks1, because marks2 is now 0.
                         holder1.totalShow.setText(String.valueOf(marks1 + marks2));

@@ -108,9 +108,9 @@ public class NitRadioButtonAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
                         if (isChecked) {
                             // A fresh row is inflated every time the box is checked, so
                             // re-checking starts with an empty field and a new watcher. view[0]
-                            // keeps only the latest row so that the uncheck branch can remove it.
-                            // Because view is an adapter field, every item bound by this adapter
-                            // writes the same slot.
+                            // keeps only the latest row. Because view is an adapter field, every
+                            // item bound by this adapter writes the same slot, so the uncheck
+                            // branch empties this holder's own addView1 instead.
                             view[0] = LayoutInflater.from(buttonView.getContext()).inflate(R.layout.category_3_5_layout, null);
                             viewHolder.addView1.addView(view[0]);
                             TextView text = view[0].findViewById(R.id.text);
@@ -132,27 +132,30 @@ public class NitRadioButtonAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
                                 public void afterTextChanged(Editable s) {
                                     // An empty field is treated as "0", so clearing the field
                                     // drops this box's score to 0 and refreshes the total without
-                                    // a toast.
+                                    // a toast. So is a lone "-", "." or "-." while a number is
+                                    // typed.
                                     String marks_1No = edit.getText().toString();
-                                    if(marks_1No == null || marks_1No.equals(""))
+                                    if(marks_1No == null || marks_1No.matches("-?\\.?"))
                                     {
                                         marks_1No = "0";
                                     }
                                     float marks_check1 = Float.parseFloat(marks_1No);
+                                    float old = marks1;
                                     // Each course on this card scores 0.5. 4 courses give 2.0, and
                                     // 6 courses give 3.0, which is exactly the limit below.
                                     marks1 = marks_check1 * (float)0.50;
                                     // The new mark is stored in marks1 before this limit test. A
-                                    // rejected entry leaves the shown score, the card total and
-                                    // cat_marks1 at the last accepted values, while marks1 keeps
-                                    // the rejected one, and the checkBox2 watcher then adds that
-                                    // value into its own sum. The watcher runs after every
+                                    // rejected entry leaves the shown score, the card total,
+                                    // cat_marks1 and marks1 at the last accepted values, so the
+                                    // checkBox2 watcher never adds a rejected value into its own
+                                    // sum. The watcher runs after every
                                     // keystroke. Typing "10" first sees "1", which gives 0.5 and
                                     // is accepted and shown. It then sees "10", which gives 5.0
                                     // and gets only the toast, so the screen still says 0.5.
                                     if(marks1+marks2>3)
                                     {
                                         Toast.makeText(context, "Total score should not be more than 3", Toast.LENGTH_SHORT).show();
+                                        marks1 = old;
                                     }
                                     else {
                                         String marks = String.valueOf(marks1);
@@ -174,7 +177,7 @@ public class NitRadioButtonAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
                             // cat_marks1, even if the last entry had been rejected. The card then
                             // falls back to the other box's value alone. Example: 2.0 and 1.0
                             // shown; unchecking the first box leaves 1.0.
-                            viewHolder.addView1.removeView(view[0]);
+                            viewHolder.addView1.removeAllViews();
                             marks1 = 0;
                             viewHolder.totalShow.setText(String.valueOf(marks1+marks2));
                             String totalshow1 = viewHolder.totalShow.getText().toString();
@@ -207,11 +210,12 @@ public class NitRadioButtonAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
                                 @Override
                                 public void afterTextChanged(Editable s) {
                                     String marks_2No = edit.getText().toString();
-                                    if(marks_2No == null || marks_2No.equals(""))
+                                    if(marks_2No == null || marks_2No.matches("-?\\.?"))
                                     {
                                         marks_2No = "0";
                                     }
                                     float marks_check2 = Float.parseFloat(marks_2No);
+                                    float old = marks2;
                                     marks2 = marks_check2 * (float)0.50;
                                     // This shares the limit of 3 with the checkBox1 watcher.
                                     // Example: 4 and 3 courses give 2.0 + 1.5 = 3.5 and are
@@ -219,6 +223,7 @@ public class NitRadioButtonAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
                                     if(marks1+marks2>3)
                                     {
                                         Toast.makeText(context, "Total score should not be more than 3", Toast.LENGTH_SHORT).show();
+                                        marks2 = old;
                                     }
                                     else {
                                         String marks = String.valueOf(marks2);
@@ -232,7 +237,7 @@ public class NitRadioButtonAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
                         } else {
                             // As with the first box, unchecking zeroes only marks2, leaving marks1
                             // in the total and in cat_marks1.
-                            viewHolder.addView2.removeView(view[1]);
+                            viewHolder.addView2.removeAllViews();
                             marks2 = 0;
                             viewHolder.totalShow.setText(String.valueOf(marks1+marks2));
                             String totalshow1 = viewHolder.totalShow.getText().toString();
@@ -272,11 +277,12 @@ public class NitRadioButtonAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
                                 @Override
                                 public void afterTextChanged(Editable s) {
                                     String marks_1No = edit.getText().toString();
-                                    if(marks_1No == null || marks_1No.equals(""))
+                                    if(marks_1No == null || marks_1No.matches("-?\\.?"))
                                     {
                                         marks_1No = "0";
                                     }
                                     float marks_check1 = Float.parseFloat(marks_1No);
+                                    float old = marks1;
                                     // Each two-week program scores 2.
                                     marks1 = marks_check1 * (float)2;
                                     // Only marks1 is checked against 4 here, not the sum, so the
@@ -287,6 +293,7 @@ public class NitRadioButtonAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
                                     if(marks1>4)
                                     {
                                         Toast.makeText(context, "Total score should not be more than 4", Toast.LENGTH_SHORT).show();
+                                        marks1 = old;
                                     }
                                     else {
                                         String marks = String.valueOf(marks1);
@@ -298,7 +305,7 @@ public class NitRadioButtonAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
                                 }
                             });
                         } else {
-                            viewHolder.addView1.removeView(view[0]);
+                            viewHolder.addView1.removeAllViews();
                             marks1 = 0;
                             viewHolder.totalShow.setText(String.valueOf(marks1+marks2));
                             String totalshow1 = viewHolder.totalShow.getText().toString();
@@ -330,11 +337,12 @@ public class NitRadioButtonAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
                                 @Override
                                 public void afterTextChanged(Editable s) {
                                     String marks_2No = edit.getText().toString();
-                                    if(marks_2No == null || marks_2No.equals(""))
+                                    if(marks_2No == null || marks_2No.matches("-?\\.?"))
                                     {
                                         marks_2No = "0";
                                     }
                                     float marks_check2 = Float.parseFloat(marks_2No);
+                                    float old = marks2;
                                     // Each one-week program scores 1.
                                     marks2 = marks_check2 * (float)1;
                                     // The limit applies to marks2 alone. One program of one week
@@ -343,6 +351,7 @@ public class NitRadioButtonAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
                                     if(marks2>2)
                                     {
                                         Toast.makeText(context, "Total score should not be more than 2", Toast.LENGTH_SHORT).show();
+                                        marks2 = old;
                                     }
                                     else {
                                         String marks = String.valueOf(marks2);
@@ -356,7 +365,7 @@ public class NitRadioButtonAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
                                 }
                             });
                         } else {
-                            viewHolder.addView2.removeView(view[1]);
+                            viewHolder.addView2.removeAllViews();
                             marks2 = 0;
                             viewHolder.totalShow.setText(String.valueOf(marks1+marks2));
                             String totalshow1 = viewHolder.totalShow.getText().toString();
@@ -396,11 +405,12 @@ public class NitRadioButtonAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
                                 @Override
                                 public void afterTextChanged(Editable s) {
                                     String marks_1No = edit.getText().toString();
-                                    if(marks_1No == null || marks_1No.equals(""))
+                                    if(marks_1No == null || marks_1No.matches("-?\\.?"))
                                     {
                                         marks_1No = "0";
                                     }
                                     float marks_check1 = Float.parseFloat(marks_1No);
+                                    float old = marks1;
                                     marks1 = marks_check1 * (float)2;
                                     // Both boxes of this card score 2 per conference and share a
                                     // limit of 10. Example: 3 national and 2 international give 6
@@ -409,6 +419,7 @@ public class NitRadioButtonAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
                                     if(marks1+marks2>10)
                                     {
                                         Toast.makeText(context, "Total score should not be more than 10", Toast.LENGTH_SHORT).show();
+                                        marks1 = old;
                                     }
                                     else {
                                         String marks = String.valueOf(marks1);
@@ -420,7 +431,7 @@ public class NitRadioButtonAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
                                 }
                             });
                         } else {
-                            viewHolder.addView1.removeView(view[0]);
+                            viewHolder.addView1.removeAllViews();
                             marks1 = 0;
                             viewHolder.totalShow.setText(String.valueOf(marks1+marks2));
                             String totalshow1 = viewHolder.totalShow.getText().toString();
@@ -452,15 +463,17 @@ public class NitRadioButtonAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
                                 @Override
                                 public void afterTextChanged(Editable s) {
                                     String marks_2No = edit.getText().toString();
-                                    if(marks_2No == null || marks_2No.equals(""))
+                                    if(marks_2No == null || marks_2No.matches("-?\\.?"))
                                     {
                                         marks_2No = "0";
                                     }
                                     float marks_check2 = Float.parseFloat(marks_2No);
+                                    float old = marks2;
                                     marks2 = marks_check2 * (float)2;
                                     if(marks1+marks2>10)
                                     {
                                         Toast.makeText(context, "Total score should not be more than 10", Toast.LENGTH_SHORT).show();
+                                        marks2 = old;
                                     }
                                     else {
                                         String marks = String.valueOf(marks2);
@@ -475,7 +488,7 @@ public class NitRadioButtonAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
                             });
                         } else {
                             marks2 = 0;
-                            viewHolder.addView2.removeView(view[1]);
+                            viewHolder.addView2.removeAllViews();
                             viewHolder.totalShow.setText(String.valueOf(marks1+marks2));
                             String totalshow1 = viewHolder.totalShow.getText().toString();
                             cat_marks1[cardViewPosition] = Float.parseFloat(totalshow1);
@@ -514,11 +527,12 @@ public class NitRadioButtonAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
                                 @Override
                                 public void afterTextChanged(Editable s) {
                                     String marks_1No = edit.getText().toString();
-                                    if(marks_1No == null || marks_1No.equals(""))
+                                    if(marks_1No == null || marks_1No.matches("-?\\.?"))
                                     {
                                         marks_1No = "0";
                                     }
                                     float marks_check1 = Float.parseFloat(marks_1No);
+                                    float old = marks1;
                                     marks1 = marks_check1 * (float)2;
                                     // The books box scores 2 each and the chapters box scores 1
                                     // each, against a shared limit of 6. Example: 2 books and 2
@@ -527,6 +541,7 @@ public class NitRadioButtonAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
                                     if(marks1+marks2>6)
                                     {
                                         Toast.makeText(context, "Total score should not be more than 6", Toast.LENGTH_SHORT).show();
+                                        marks1 = old;
                                     }
                                     else {
                                         String marks = String.valueOf(marks1);
@@ -538,7 +553,7 @@ public class NitRadioButtonAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
                                 }
                             });
                         } else {
-                            viewHolder.addView1.removeView(view[0]);
+                            viewHolder.addView1.removeAllViews();
                             marks1 = 0;
                             viewHolder.totalShow.setText(String.valueOf(marks1+marks2));
                             String totalshow1 = viewHolder.totalShow.getText().toString();
@@ -570,15 +585,17 @@ public class NitRadioButtonAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
                                 @Override
                                 public void afterTextChanged(Editable s) {
                                     String marks_2No = edit.getText().toString();
-                                    if(marks_2No == null || marks_2No.equals(""))
+                                    if(marks_2No == null || marks_2No.matches("-?\\.?"))
                                     {
                                         marks_2No = "0";
                                     }
                                     float marks_check2 = Float.parseFloat(marks_2No);
+                                    float old = marks2;
                                     marks2 = marks_check2 * (float)1;
                                     if(marks1+marks2>6)
                                     {
                                         Toast.makeText(context, "Total score should not be more than 6", Toast.LENGTH_SHORT).show();
+                                        marks2 = old;
                                     }
                                     else {
                                         String marks = String.valueOf(marks2);
@@ -592,7 +609,7 @@ public class NitRadioButtonAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
                                 }
                             });
                         } else {
-                            viewHolder.addView2.removeView(view[1]);
+                            viewHolder.addView2.removeAllViews();
                             marks2 = 0;
                             viewHolder.totalShow.setText(String.valueOf(marks1+marks2));
                             String totalshow1 = viewHolder.totalShow.getText().toString();
@@ -603,8 +620,8 @@ public class NitRadioButtonAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
             }
             else if(cardViewPosition==12)
             {
-                // Card 12: the first box scores 4 per year and the second 2 per year. The two
-                // watchers test different limits.
+                // Card 12: the first box scores 4 per year and the second 2 per year, with a
+                // shared limit of 20.
                 viewHolder.title.setText("Placement percentage Details:-");
                 viewHolder.checkBox1.setText("Above 85%");
                 viewHolder.checkBox2.setText("74% - 84%");
@@ -632,11 +649,12 @@ public class NitRadioButtonAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
                                 @Override
                                 public void afterTextChanged(Editable s) {
                                     String marks_1No = edit.getText().toString();
-                                    if(marks_1No == null || marks_1No.equals(""))
+                                    if(marks_1No == null || marks_1No.matches("-?\\.?"))
                                     {
                                         marks_1No = "0";
                                     }
                                     float marks_check1 = Float.parseFloat(marks_1No);
+                                    float old = marks1;
                                     marks1 = marks_check1 * (float)4;
                                     // Years above 85% score 4 each. With the second box empty, 5
                                     // years give 20 and are accepted, and 6 give 24 and are
@@ -644,6 +662,7 @@ public class NitRadioButtonAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
                                     if(marks1+marks2>20)
                                     {
                                         Toast.makeText(context, "Total score should not be more than 20", Toast.LENGTH_SHORT).show();
+                                        marks1 = old;
                                     }
                                     else {
                                         String marks = String.valueOf(marks1);
@@ -655,7 +674,7 @@ public class NitRadioButtonAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
                                 }
                             });
                         } else {
-                            viewHolder.addView1.removeView(view[0]);
+                            viewHolder.addView1.removeAllViews();
                             marks1 = 0;
                             viewHolder.totalShow.setText(String.valueOf(marks1+marks2));
                             String totalshow1 = viewHolder.totalShow.getText().toString();
@@ -687,23 +706,24 @@ public class NitRadioButtonAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
                                 @Override
                                 public void afterTextChanged(Editable s) {
                                     String marks_2No = edit.getText().toString();
-                                    if(marks_2No == null || marks_2No.equals(""))
+                                    if(marks_2No == null || marks_2No.matches("-?\\.?"))
                                     {
                                         marks_2No = "0";
                                     }
                                     float marks_check2 = Float.parseFloat(marks_2No);
+                                    float old = marks2;
                                     // Years in the lower range score 2 each. 5 such years alone
                                     // give 10 and pass.
                                     marks2 = marks_check2 * (float)2;
-                                    // This watcher tests the combined score against 10, while the
-                                    // checkBox1 watcher on this card tests it against 20, so the
-                                    // limit that applies depends on which field was edited last.
-                                    // Example: 4 years above 85% give 16. Entering 1 year here
-                                    // gives 2, and 18 fails this test. Re-entering 4 in the first
-                                    // field afterwards checks 18 against 20 and is accepted.
-                                    if(marks1+marks2>10)
+                                    // This watcher tests the combined score against 20, as the
+                                    // checkBox1 watcher on this card does, so the same limit
+                                    // applies whichever field was edited last. Example: 4 years
+                                    // above 85% give 16. Entering 1 year here gives 2, and 18 is
+                                    // accepted.
+                                    if(marks1+marks2>20)
                                     {
-                                        Toast.makeText(context, "Total score should not be more than 10", Toast.LENGTH_SHORT).show();
+                                        Toast.makeText(context, "Total score should not be more than 20", Toast.LENGTH_SHORT).show();
+                                        marks2 = old;
                                     }
                                     else {
                                         String marks = String.valueOf(marks2);
@@ -717,7 +737,7 @@ public class NitRadioButtonAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
                                 }
                             });
                         } else {
-                            viewHolder.addView2.removeView(view[1]);
+                            viewHolder.addView2.removeAllViews();
                             marks2 = 0;
                             viewHolder.totalShow.setText(String.valueOf(marks1+marks2));
                             String totalshow1 = viewHolder.totalShow.getText().toString();
@@ -759,19 +779,21 @@ public class NitRadioButtonAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
                             @Override
                             public void afterTextChanged(Editable s) {
                                 String marks_1No = edit.getText().toString();
-                                if(marks_1No == null || marks_1No.equals(""))
+                                if(marks_1No == null || marks_1No.matches("-?\\.?"))
                                 {
                                     marks_1No = "0";
                                 }
                                 float marks_check1 = Float.parseFloat(marks_1No);
+                                float old = marks1;
                                 marks1 = marks_check1 * (float)2;
                                 // Example: 2 semesters here and 3 in the second box give 4 + 6 =
                                 // 10, which is accepted. One more semester in any box makes 12 and
-                                // only shows the toast, while the marks slot of the box being
-                                // edited still takes its new value.
+                                // only shows the toast, and the marks slot of the box being edited
+                                // keeps its last accepted value.
                                 if(marks1+marks2+marks3+marks4+marks5>10)
                                 {
                                     Toast.makeText(context, "Total score should not be more than 10", Toast.LENGTH_SHORT).show();
+                                    marks1 = old;
                                 }
                                 else {
                                     String marks = String.valueOf(marks1);
@@ -788,9 +810,9 @@ public class NitRadioButtonAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
                     }
                     else
                     {
-                        // Unchecking removes views[0] and zeroes only marks1. The other four slots
-                        // stay in the total, so the card keeps the remaining boxes' scores.
-                        viewHolder.addView1.removeView(views[0]);
+                        // Unchecking removes box 1's row and zeroes only marks1. The other four
+                        // slots stay in the total, so the card keeps the remaining boxes' scores.
+                        viewHolder.addView1.removeAllViews();
                         marks1 = 0;
                         viewHolder.totalShow.setText(String.valueOf(marks1+marks2+marks3+marks4+marks5));
                         String totalshow1 = viewHolder.totalShow.getText().toString();
@@ -823,15 +845,17 @@ public class NitRadioButtonAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
                             @Override
                             public void afterTextChanged(Editable s) {
                                 String marks_2No = edit.getText().toString();
-                                if(marks_2No == null || marks_2No.equals(""))
+                                if(marks_2No == null || marks_2No.matches("-?\\.?"))
                                 {
                                     marks_2No = "0";
                                 }
                                 float marks_check2 = Float.parseFloat(marks_2No);
+                                float old = marks2;
                                 marks2 = marks_check2 * (float)2;
                                 if(marks1+marks2+marks4+marks5+marks3>10)
                                 {
                                     Toast.makeText(context, "Total score should not be more than 10", Toast.LENGTH_SHORT).show();
+                                    marks2 = old;
                                 }
                                 else {
                                     String marks = String.valueOf(marks2);
@@ -847,7 +871,7 @@ public class NitRadioButtonAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
                     }
                     else
                     {
-                        viewHolder.addView2.removeView(views[1]);
+                        viewHolder.addView2.removeAllViews();
                         marks2 = 0;
                         viewHolder.totalShow.setText(String.valueOf(marks1+marks2+marks3+marks4+marks5));
                         String totalshow1 = viewHolder.totalShow.getText().toString();
@@ -879,15 +903,17 @@ public class NitRadioButtonAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
                             @Override
                             public void afterTextChanged(Editable s) {
                                 String marks_3No = edit.getText().toString();
-                                if(marks_3No == null || marks_3No.equals(""))
+                                if(marks_3No == null || marks_3No.matches("-?\\.?"))
                                 {
                                     marks_3No = "0";
                                 }
                                 float marks_check3 = Float.parseFloat(marks_3No);
+                                float old = marks3;
                                 marks3 = marks_check3 * (float)2;
                                 if(marks1+marks2+marks4+marks5+marks3>10)
                                 {
                                     Toast.makeText(context, "Total score should not be more than 10", Toast.LENGTH_SHORT).show();
+                                    marks3 = old;
                                 }
                                 else {
                                     String marks = String.valueOf(marks3);
@@ -902,9 +928,9 @@ public class NitRadioButtonAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
                     }
                     else
                     {
-                        // Unchecking the third box removes views[2] and zeroes marks3 only; the
+                        // Unchecking the third box removes its row and zeroes marks3 only; the
                         // other slots keep their values.
-                        viewHolder.addView3.removeView(views[2]);
+                        viewHolder.addView3.removeAllViews();
                         marks3=0;
                         viewHolder.totalShow.setText(String.valueOf(marks1+marks2+marks3+marks4+marks5));
                         String totalshow1 = viewHolder.totalShow.getText().toString();
@@ -937,15 +963,17 @@ public class NitRadioButtonAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
                             @Override
                             public void afterTextChanged(Editable s) {
                                 String marks_4No = edit.getText().toString();
-                                if(marks_4No == null || marks_4No.equals(""))
+                                if(marks_4No == null || marks_4No.matches("-?\\.?"))
                                 {
                                     marks_4No = "0";
                                 }
                                 float marks_check4 = Float.parseFloat(marks_4No);
+                                float old = marks4;
                                 marks4 = marks_check4 * (float)2;
                                 if(marks1+marks2+marks4+marks5+marks3>10)
                                 {
                                     Toast.makeText(context, "Total score should not be more than 10", Toast.LENGTH_SHORT).show();
+                                    marks4 = old;
                                 }
                                 else {
                                     String marks = String.valueOf(marks4);
@@ -960,7 +988,7 @@ public class NitRadioButtonAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
                     }
                     else
                     {
-                        viewHolder.addView4.removeView(views[3]);
+                        viewHolder.addView4.removeAllViews();
                         marks4 = 0;
                         viewHolder.totalShow.setText(String.valueOf(marks1+marks2+marks3+marks4+marks5));
                         String totalshow1 = viewHolder.totalShow.getText().toString();
@@ -993,15 +1021,17 @@ public class NitRadioButtonAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
                             @Override
                             public void afterTextChanged(Editable s) {
                                 String marks_5No = edit.getText().toString();
-                                if(marks_5No == null || marks_5No.equals(""))
+                                if(marks_5No == null || marks_5No.matches("-?\\.?"))
                                 {
                                     marks_5No = "0";
                                 }
                                 float marks_check5 = Float.parseFloat(marks_5No);
+                                float old = marks5;
                                 marks5 = marks_check5 * (float)2;
                                 if(marks1+marks2+marks4+marks5+marks3>10)
                                 {
                                     Toast.makeText(context, "Total score should not be more than 10", Toast.LENGTH_SHORT).show();
+                                    marks5 = old;
                                 }
                                 else {
                                     String marks = String.valueOf(marks5);
@@ -1016,7 +1046,7 @@ public class NitRadioButtonAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
                     }
                     else
                     {
-                        viewHolder.addView5.removeView(views[4]);
+                        viewHolder.addView5.removeAllViews();
                         marks5 = 0;
                         viewHolder.totalShow.setText(String.valueOf(marks1+marks2+marks3+marks4+marks5));
                         String totalshow1 = viewHolder.totalShow.getText().toString();
@@ -1039,7 +1069,7 @@ public class NitRadioButtonAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
                         if(isChecked)
                         {
                             // One field serves the one-box cards. It holds the latest inflated
-                            // row, which the uncheck branch removes from addView1.
+                            // row, and the uncheck branch empties this holder's addView1.
                             addedView = LayoutInflater.from(buttonView.getContext()).inflate(R.layout.category_3_5_layout,null);
                             viewHolder.addView1.addView(addedView);
                             TextView text = addedView.findViewById(R.id.text);
@@ -1060,7 +1090,7 @@ public class NitRadioButtonAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
                                 @Override
                                 public void afterTextChanged(Editable s) {
                                     String marks_1No = edit.getText().toString();
-                                    if(marks_1No == null || marks_1No.equals(""))
+                                    if(marks_1No == null || marks_1No.matches("-?\\.?"))
                                     {
                                         marks_1No = "0";
                                     }
@@ -1085,7 +1115,7 @@ public class NitRadioButtonAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
                         }
                         else
                         {
-                            viewHolder.addView1.removeView(addedView);
+                            viewHolder.addView1.removeAllViews();
                             marks1 = 0;
                             // The total on one-box cards is marks1 alone, so unchecking always
                             // shows 0.0 and stores 0 for this card.
@@ -1126,7 +1156,7 @@ public class NitRadioButtonAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
                                 @Override
                                 public void afterTextChanged(Editable s) {
                                     String marks_1No = edit.getText().toString();
-                                    if(marks_1No == null || marks_1No.equals(""))
+                                    if(marks_1No == null || marks_1No.matches("-?\\.?"))
                                     {
                                         marks_1No = "0";
                                     }
@@ -1151,7 +1181,7 @@ public class NitRadioButtonAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
                         }
                         else
                         {
-                            viewHolder.addView1.removeView(addedView);
+                            viewHolder.addView1.removeAllViews();
                             marks1 = 0;
                             viewHolder.totalShow.setText(String.valueOf(marks1));
                             String totalshow = viewHolder.totalShow.getText().toString();
@@ -1190,7 +1220,7 @@ public class NitRadioButtonAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
                                 @Override
                                 public void afterTextChanged(Editable s) {
                                     String marks_1No = edit.getText().toString();
-                                    if(marks_1No == null || marks_1No.equals(""))
+                                    if(marks_1No == null || marks_1No.matches("-?\\.?"))
                                     {
                                         marks_1No = "0";
                                     }
@@ -1215,7 +1245,7 @@ public class NitRadioButtonAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
                         }
                         else
                         {
-                            viewHolder.addView1.removeView(addedView);
+                            viewHolder.addView1.removeAllViews();
                             marks1 = 0;
                             viewHolder.totalShow.setText(String.valueOf(marks1));
                             String totalshow = viewHolder.totalShow.getText().toString();
@@ -1255,7 +1285,7 @@ public class NitRadioButtonAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
                                 @Override
                                 public void afterTextChanged(Editable s) {
                                     String marks_1No = edit.getText().toString();
-                                    if(marks_1No == null || marks_1No.equals(""))
+                                    if(marks_1No == null || marks_1No.matches("-?\\.?"))
                                     {
                                         marks_1No = "0";
                                     }
@@ -1280,7 +1310,7 @@ public class NitRadioButtonAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
                         }
                         else
                         {
-                            viewHolder.addView1.removeView(addedView);
+                            viewHolder.addView1.removeAllViews();
                             marks1 = 0;
                             viewHolder.totalShow.setText(String.valueOf(marks1));
                             String totalshow = viewHolder.totalShow.getText().toString();
@@ -1320,7 +1350,7 @@ public class NitRadioButtonAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
                                 @Override
                                 public void afterTextChanged(Editable s) {
                                     String marks_1No = edit.getText().toString();
-                                    if(marks_1No == null || marks_1No.equals(""))
+                                    if(marks_1No == null || marks_1No.matches("-?\\.?"))
                                     {
                                         marks_1No = "0";
                                     }
@@ -1345,7 +1375,7 @@ public class NitRadioButtonAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
                         }
                         else
                         {
-                            viewHolder.addView1.removeView(addedView);
+                            viewHolder.addView1.removeAllViews();
                             marks1 = 0;
                             viewHolder.totalShow.setText(String.valueOf(marks1));
                             String totalshow = viewHolder.totalShow.getText().toString();
@@ -1385,7 +1415,7 @@ public class NitRadioButtonAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
                                 @Override
                                 public void afterTextChanged(Editable s) {
                                     String marks_1No = edit.getText().toString();
-                                    if(marks_1No == null || marks_1No.equals(""))
+                                    if(marks_1No == null || marks_1No.matches("-?\\.?"))
                                     {
                                         marks_1No = "0";
                                     }
@@ -1409,7 +1439,7 @@ public class NitRadioButtonAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
                         }
                         else
                         {
-                            viewHolder.addView1.removeView(addedView);
+                            viewHolder.addView1.removeAllViews();
                             marks1 = 0;
                             viewHolder.totalShow.setText(String.valueOf(marks1));
                             String totalshow = viewHolder.totalShow.getText().toString();
@@ -1430,10 +1460,9 @@ public class NitRadioButtonAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
                     if(isChecked)
                     {
                         // All four boxes share marks1 and each sets it to a flat 10 instead of
-                        // adding to it. The card total is therefore 10 after any box is checked
-                        // and 0 after any box is unchecked, whatever the other boxes show.
-                        // Checking two boxes still gives 10, and then unchecking one of them gives
-                        // 0. cat_marks1 follows the same value.
+                        // adding to it. The card total is therefore 10 while any box is checked
+                        // and 0 once none is. Checking two boxes still gives 10, and unchecking
+                        // one of them keeps 10. cat_marks1 follows the same value.
                         marks1 = 10;
                         // String.valueOf of the float 10 gives "10.0", which parses back to 10 for
                         // cat_marks1.
@@ -1443,9 +1472,9 @@ public class NitRadioButtonAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
                     }
                     else
                     {
-                        // Unchecking any box zeroes the card total, even while other boxes on this
-                        // card are still checked.
-                        marks1 = 0;
+                        // Unchecking a box zeroes the card total only when no other box on this
+                        // card is still checked.
+                        marks1 = viewHolder.checkBox1.isChecked() || viewHolder.checkBox2.isChecked() || viewHolder.checkBox3.isChecked() || viewHolder.checkBox4.isChecked() ? 10 : 0;
                         viewHolder.totalShow.setText(String.valueOf(marks1));
                         String totalshow = viewHolder.totalShow.getText().toString();
                         cat_marks1[cardViewPosition] = Float.parseFloat(totalshow);
@@ -1467,7 +1496,7 @@ public class NitRadioButtonAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
                     }
                     else
                     {
-                        marks1 = 0;
+                        marks1 = viewHolder.checkBox1.isChecked() || viewHolder.checkBox2.isChecked() || viewHolder.checkBox3.isChecked() || viewHolder.checkBox4.isChecked() ? 10 : 0;
                         viewHolder.totalShow.setText(String.valueOf(marks1));
                         String totalshow = viewHolder.totalShow.getText().toString();
                         cat_marks1[cardViewPosition] = Float.parseFloat(totalshow);
@@ -1486,7 +1515,7 @@ public class NitRadioButtonAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
                     }
                     else
                     {
-                        marks1 = 0;
+                        marks1 = viewHolder.checkBox1.isChecked() || viewHolder.checkBox2.isChecked() || viewHolder.checkBox3.isChecked() || viewHolder.checkBox4.isChecked() ? 10 : 0;
                         viewHolder.totalShow.setText(String.valueOf(marks1));
                         String totalshow = viewHolder.totalShow.getText().toString();
                         cat_marks1[cardViewPosition] = Float.parseFloat(totalshow);
@@ -1506,7 +1535,7 @@ public class NitRadioButtonAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
                     }
                     else
                     {
-                        marks1 = 0;
+                        marks1 = viewHolder.checkBox1.isChecked() || viewHolder.checkBox2.isChecked() || viewHolder.checkBox3.isChecked() || viewHolder.checkBox4.isChecked() ? 10 : 0;
                         viewHolder.totalShow.setText(String.valueOf(marks1));
                         String totalshow = viewHolder.totalShow.getText().toString();
                         cat_marks1[cardViewPosition] = Float.parseFloat(totalshow);

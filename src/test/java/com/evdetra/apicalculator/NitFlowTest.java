@@ -84,6 +84,72 @@ public class NitFlowTest {
     }
 
     @Test
+    public void eachRowCountsOnceInItsOwnCardsTotalWhateverRoleChanges() {
+        NITActivity activity = Robolectric.buildActivity(NITActivity.class).setup().get();
+        View card = yes(activity, R.id.yes_btn1, R.id.new_view1);
+        TextView total = card.findViewById(R.id.totalshow);
+        score(card, "1", R.id.firstauthor);
+        card.findViewById(R.id.newbtn).performClick();
+        ViewGroup rows = card.findViewById(R.id.add_view1);
+        score(rows.getChildAt(0), "2", R.id.mainsupervisor);
+        card.findViewById(R.id.newbtn1).performClick();
+        View added = rows.getChildAt(1);
+        score(added, "6", R.id.mainsupervisor);
+
+        // Ten role changes in the added row: it still counts once, in its own slot.
+        for (int k = 0; k < 5; k++) {
+            added.findViewById(R.id.firstauthor).performClick();
+            added.findViewById(R.id.mainsupervisor).performClick();
+        }
+        assertEquals(8f + 3f + 0.6f, NITActivity.cat_marks1, 1e-5f);
+        // A role change in the Add New row, then in the card's own row (one author), keeps the
+        // other rows in the total.
+        rows.getChildAt(0).findViewById(R.id.firstauthor).performClick();
+        assertEquals(8f + 5f + 0.6f, NITActivity.cat_marks1, 1e-5f);
+        card.findViewById(R.id.mainsupervisor).performClick();
+        assertEquals("0.0", text(card, R.id.scoreshow));
+        assertEquals(5.6f, Float.parseFloat(total.getText().toString()), 1e-5f);
+
+        // Criterion three's card leaves this card's slots alone, and a row added where one was
+        // removed does not bring back the removed row's score.
+        score(yes(activity, R.id.yes_btn3, R.id.new_view3), "1", R.id.firstauthor);
+        card.findViewById(R.id.newbtn2).performClick();
+        assertEquals("5.0", total.getText().toString());
+        card.findViewById(R.id.newbtn1).performClick();
+        rows.getChildAt(0).findViewById(R.id.mainsupervisor).performClick();
+        assertEquals("3.0", total.getText().toString());
+
+        // The card's ten slots hold its own row, the Add New row and eight added rows; then Add
+        // goes away.
+        for (int k = 0; k < 7; k++) {
+            card.findViewById(R.id.newbtn1).performClick();
+        }
+        assertEquals(View.GONE, card.findViewById(R.id.newbtn1).getVisibility());
+        score(rows.getChildAt(8), "1", R.id.firstauthor);
+        assertEquals(11f, NITActivity.cat_marks1, 0f);
+    }
+
+    @Test
+    public void criterionTwoReadsPartialTextAsZeroAndDropsRefusedEntries() {
+        NITActivity activity = Robolectric.buildActivity(NITActivity.class).setup().get();
+        View card = yes(activity, R.id.yes_btn2, R.id.new_view2);
+        RecyclerView list = card.findViewById(R.id.recycler_view);
+        View lacs5 = list.findViewHolderForAdapterPosition(0).itemView;
+        View lacs10 = list.findViewHolderForAdapterPosition(1).itemView;
+        lacs5.findViewById(R.id.checkbox).performClick();
+        ((EditText) lacs5.findViewById(R.id.edit)).setText(".");
+        ((EditText) lacs5.findViewById(R.id.edit)).setText("1");
+        // 3 projects of 10 Lacs (12) on top of 2 is refused, and leaves nothing behind.
+        lacs10.findViewById(R.id.checkbox).performClick();
+        ((EditText) lacs10.findViewById(R.id.edit)).setText("3");
+        assertEquals("Total score should not be more than 10", ShadowToast.getTextOfLatestToast());
+        lacs5.findViewById(R.id.checkbox).performClick();
+
+        assertEquals("0.0", text(card, R.id.totalshow));
+        assertEquals(0f, NitCriteria2Adapter.showMarks1(), 0f);
+    }
+
+    @Test
     public void criterionTwoAnsweredNoAddsNothingToThePartOneSum() {
         NITActivity activity = Robolectric.buildActivity(NITActivity.class).setup().get();
         criterion2Item(activity);
@@ -160,6 +226,33 @@ public class NitFlowTest {
         assertEquals(0f, NitRadioButtonAdapter1.cat_marks1[4], 0f);
         // Fellow members: a ticked box scores a flat 10.
         part3Items(part3Row(activity, 11)).findViewById(R.id.check3).performClick();
+        assertEquals(10f, NitRadioButtonAdapter1.cat_marks1[11], 0f);
+    }
+
+    @Test
+    public void refusedEntriesDropOutAndEachCardKeepsOneLimit() {
+        NitPart2Activity activity = part2(0f);
+        // Responsibility I: 6 semesters on top of 3 are refused; unticking the 3 leaves 0.
+        View items = responsibility(activity, 0);
+        enter(items, R.id.check1, R.id.add_view1, "3");
+        enter(items, R.id.check2, R.id.add_view2, "6");
+        items.findViewById(R.id.check1).performClick();
+        assertEquals("0.0", text(items, R.id.totalshow));
+        // National programs: 3 two-week programs (6) are refused, then 1 one-week program.
+        View programs = part3Items(part3Row(activity, 1));
+        enter(programs, R.id.check1, R.id.add_view1, "3");
+        enter(programs, R.id.check2, R.id.add_view2, "1");
+        assertEquals(1f, NitRadioButtonAdapter1.cat_marks1[1], 0f);
+        // Placement: 4 years above 85% (16) and 1 year at 74% - 84% (2) stay within 20.
+        View placement = part3Items(part3Row(activity, 12));
+        enter(placement, R.id.check1, R.id.add_view1, "4");
+        enter(placement, R.id.check2, R.id.add_view2, "1");
+        assertEquals(18f, NitRadioButtonAdapter1.cat_marks1[12], 0f);
+        // Fellow members: unticking one of two ticked boxes keeps the flat 10.
+        View fellows = part3Items(part3Row(activity, 11));
+        fellows.findViewById(R.id.check1).performClick();
+        fellows.findViewById(R.id.check2).performClick();
+        fellows.findViewById(R.id.check1).performClick();
         assertEquals(10f, NitRadioButtonAdapter1.cat_marks1[11], 0f);
     }
 
