@@ -18,8 +18,8 @@ public class NbaCriteria4Adapter extends RecyclerView.Adapter<NbaCriteria4Adapte
     public NbaCriteria4Adapter(Context context,int totalItems){
         this.context=context;
         this.totalItems=totalItems;
-        // Inner adapters are created lazily per row and stay null until that row's yes button is
-        // first checked.
+        // Inner adapters are created per row when that row's yes button is checked, and stay null
+        // before it and after a no.
         nba4 = new NbaRadioButtonAdapter4[totalItems];
     }
 
@@ -58,7 +58,8 @@ public class NbaCriteria4Adapter extends RecyclerView.Adapter<NbaCriteria4Adapte
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
 
                 if(b){
-                    // Reuse the cached adapter so toggling yes does not rebuild it.
+                    // Build the card's adapter on yes. No drops it, so yes again starts the
+                    // card from empty years.
                     if(nba4[position]==null){
                         nba4[position] = new NbaRadioButtonAdapter4(context,1,position);
                     }
@@ -96,9 +97,10 @@ public class NbaCriteria4Adapter extends RecyclerView.Adapter<NbaCriteria4Adapte
                         NbaRadioButtonAdapter4.marks5[4]=0;
 
                     }
-                    // Detaching hides the inner list; the instance cached in nba4 is kept for the
-                    // next check.
+                    // Detaching hides the inner list. The instance in nba4 is dropped too, since
+                    // its year scores belong to the views just detached.
                     data.recyclerViews[position].setAdapter(null);
+                    nba4[position]=null;
 
                 }
             }

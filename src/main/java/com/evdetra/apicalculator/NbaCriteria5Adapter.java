@@ -19,7 +19,7 @@ public class NbaCriteria5Adapter extends RecyclerView.Adapter<NbaCriteria5Adapte
     public NbaCriteria5Adapter(Context context,int totalItems){
         this.context = context;
         this.totalItems = totalItems;
-        // One inner adapter per row, created lazily on the first yes check and null until then.
+        // One inner adapter per row, created on a yes check and null before it and after a no.
         nbaRadioButtonAdapter5s = new NbaRadioButtonAdapter5[totalItems];
     }
 
@@ -65,8 +65,8 @@ public class NbaCriteria5Adapter extends RecyclerView.Adapter<NbaCriteria5Adapte
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 if(b){
-                    // Reuse the cached adapter rather than building a new one each time yes is
-                    // checked.
+                    // Build the card's adapter on yes. No drops it, so yes again starts the
+                    // card from empty years.
                     if(nbaRadioButtonAdapter5s[position]==null){
                         nbaRadioButtonAdapter5s[position] = new NbaRadioButtonAdapter5(context, 1, position);
                     }
@@ -75,9 +75,11 @@ public class NbaCriteria5Adapter extends RecyclerView.Adapter<NbaCriteria5Adapte
                 }
                 else{
                     // For this criterion only the static category total is cleared; no
-                    // per-criterion marks are reset here.
+                    // per-criterion marks are reset here. The adapter is dropped with its year
+                    // scores.
                     NbaRadioButtonAdapter5.cat_marks[position]=0;
                     data.recyclerViews[position].setAdapter(null);
+                    nbaRadioButtonAdapter5s[position]=null;
 
                 }
             }

@@ -110,9 +110,9 @@ public class NbaRadioButtonAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                     if(isChecked){
-                        // The detail view is kept in view[0] so the unchecked branch can remove
-                        // that same instance. Checking the box again inflates a fresh view whose
-                        // spinner starts back at SELECT.
+                        // The unchecked branch empties this row's own container, which holds only
+                        // this view. Checking the box again inflates a fresh view whose spinner
+                        // starts back at SELECT.
                         view[0]= LayoutInflater.from(buttonView.getContext()).inflate(R.layout.ugccategory1,null);
                         viewType1.addView1.addView(view[0]);
                         TextView textView=(TextView)view[0].findViewById(R.id.title);
@@ -162,7 +162,7 @@ public class NbaRadioButtonAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
                         // the boxes were toggled.
                         cat_marks[cardViewPosition]=marks1[0]+marks1[1]+marks1[2];
                         viewType1.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
-                        viewType1.addView1.removeView(view[0]);
+                        viewType1.addView1.removeAllViews();
                     }
                 }
             });
@@ -204,7 +204,7 @@ public class NbaRadioButtonAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
                         marks1[1]=0;
                         cat_marks[cardViewPosition]=marks1[0]+marks1[1]+marks1[2];
                         viewType1.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
-                        viewType1.addView2.removeView(view[1]);
+                        viewType1.addView2.removeAllViews();
                     }
                 }
             });
@@ -245,7 +245,7 @@ public class NbaRadioButtonAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
                         marks1[2]=0;
                         cat_marks[cardViewPosition]=marks1[0]+marks1[1]+marks1[2];
                         viewType1.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
-                        viewType1.addView3.removeView(view[2]);
+                        viewType1.addView3.removeAllViews();
                     }
                 }
             });
@@ -264,8 +264,8 @@ public class NbaRadioButtonAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                     if(isChecked){
-                        // The view1 slots hold card 1's detail views, one per checkbox, so each
-                        // uncheck removes only its own view.
+                        // The view1 slots hold card 1's detail views, one per checkbox. Each
+                        // uncheck empties only its own box's container.
                         view1[0]= LayoutInflater.from(buttonView.getContext()).inflate(R.layout.ugccategory1,null);
                         viewType2.addView1.addView(view1[0]);
                         TextView textView=(TextView)view1[0].findViewById(R.id.title);
@@ -302,7 +302,7 @@ public class NbaRadioButtonAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
                         marks2[0]=0;
                         cat_marks[cardViewPosition]=marks2[0]+marks2[1]+marks2[2]+marks2[3]+marks2[4];
                         viewType2.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
-                        viewType2.addView1.removeView(view1[0]);
+                        viewType2.addView1.removeAllViews();
                     }
                 }
             });
@@ -343,7 +343,7 @@ public class NbaRadioButtonAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
                         marks2[1]=0;
                         cat_marks[cardViewPosition]=marks2[0]+marks2[1]+marks2[2]+marks2[3]+marks2[4];
                         viewType2.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
-                        viewType2.addView2.removeView(view1[1]);
+                        viewType2.addView2.removeAllViews();
                     }
                 }
             });
@@ -384,7 +384,7 @@ public class NbaRadioButtonAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
                         marks2[2]=0;
                         cat_marks[cardViewPosition]=marks2[0]+marks2[1]+marks2[2]+marks2[3]+marks2[4];
                         viewType2.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
-                        viewType2.addView3.removeView(view1[2]);
+                        viewType2.addView3.removeAllViews();
                     }
                 }
             });
@@ -425,7 +425,7 @@ public class NbaRadioButtonAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
                         marks2[3]=0;
                         cat_marks[cardViewPosition]=marks2[0]+marks2[1]+marks2[2]+marks2[3]+marks2[4];
                         viewType2.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
-                        viewType2.addView4.removeView(view1[3]);
+                        viewType2.addView4.removeAllViews();
                     }
                 }
             });
@@ -466,7 +466,7 @@ public class NbaRadioButtonAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
                         marks2[4]=0;
                         cat_marks[cardViewPosition]=marks2[0]+marks2[1]+marks2[2]+marks2[3]+marks2[4];
                         viewType2.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
-                        viewType2.addView5.removeView(view1[4]);
+                        viewType2.addView5.removeAllViews();
                     }
                 }
             });
@@ -481,8 +481,8 @@ public class NbaRadioButtonAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                     if(isChecked){
-                        // The view2 slots are shared with card 3; each uncheck removes the
-                        // instance stored when that box was last checked.
+                        // The view2 slots are shared with card 3; each uncheck empties the
+                        // container of its own box in its own row.
                         view2[0]= LayoutInflater.from(buttonView.getContext()).inflate(R.layout.ugccategory1,null);
                         viewType3.addView1.addView(view2[0]);
                         TextView textView=(TextView)view2[0].findViewById(R.id.title);
@@ -519,7 +519,7 @@ public class NbaRadioButtonAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
                         marks3[0]=0;
                         cat_marks[cardViewPosition]=marks3[0]+marks3[1];
                         viewType3.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
-                        viewType3.addView1.removeView(view2[0]);
+                        viewType3.addView1.removeAllViews();
                     }
                 }
             });
@@ -560,7 +560,7 @@ public class NbaRadioButtonAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
                         marks3[1]=0;
                         cat_marks[cardViewPosition]=marks3[0]+marks3[1];
                         viewType3.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
-                        viewType3.addView2.removeView(view2[1]);
+                        viewType3.addView2.removeAllViews();
                     }
                 }
             });
@@ -610,7 +610,7 @@ public class NbaRadioButtonAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
                         marks4[0]=0;
                         cat_marks[cardViewPosition]=marks4[0]+marks4[1];
                         viewType3.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
-                        viewType3.addView1.removeView(view2[0]);
+                        viewType3.addView1.removeAllViews();
                     }
                 }
             });
@@ -652,7 +652,7 @@ public class NbaRadioButtonAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
                         marks4[1]=0;
                         cat_marks[cardViewPosition]=marks4[0]+marks4[1];
                         viewType3.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
-                        viewType3.addView2.removeView(view2[1]);
+                        viewType3.addView2.removeAllViews();
                     }
                 }
             });
@@ -666,8 +666,8 @@ public class NbaRadioButtonAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                     if(isChecked){
-                        // view4 holds the single detail view so the unchecked branch removes that
-                        // same instance.
+                        // view4 holds the single detail view. The unchecked branch empties the
+                        // container it was added to.
                         view4= LayoutInflater.from(buttonView.getContext()).inflate(R.layout.ugccategory1,null);
                         viewType4.addView.addView(view4);
                         TextView textView=(TextView)view4.findViewById(R.id.title);
@@ -705,7 +705,7 @@ public class NbaRadioButtonAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
                         marks5[0]=0;
                         cat_marks[cardViewPosition]=marks5[0];
                         viewType4.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
-                        viewType4.addView.removeView(view4);
+                        viewType4.addView.removeAllViews();
                     }
                 }
             });

@@ -190,10 +190,9 @@ public class NbaRadioButtonAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
                         marks1[0] = 0;
                         cat_marks[cardViewPosition] = marks1[0] + marks1[1] + marks1[2] + marks1[3] + marks1[4];
                         typedHolder.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
-                        // This removes whatever row is stored in the slot now. Each check inflates
-                        // a new row and overwrites the slot, so only the latest row for this box
-                        // is tracked.
-                        typedHolder.addView1.removeView(detailViews[0]);
+                        // This empties the box's own container, which holds only the row its
+                        // check inflated, whatever row the slot holds now.
+                        typedHolder.addView1.removeAllViews();
                     }
                 }
             });
@@ -236,7 +235,7 @@ public class NbaRadioButtonAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
                         // five-slot sum as in the other branches.
                         cat_marks[cardViewPosition] = marks1[1] + marks1[2] + marks1[0] + marks1[3] + marks1[4];
                         typedHolder.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
-                        typedHolder.addView2.removeView(detailViews[1]);
+                        typedHolder.addView2.removeAllViews();
 
                     }
                 }
@@ -278,7 +277,7 @@ public class NbaRadioButtonAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
                         marks1[2] = 0;
                         cat_marks[cardViewPosition] = marks1[0] + marks1[1] + marks1[2] + marks1[3] + marks1[4];
                         typedHolder.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
-                        typedHolder.addView3.removeView(detailViews[2]);
+                        typedHolder.addView3.removeAllViews();
 
                     }
                 }
@@ -320,7 +319,7 @@ public class NbaRadioButtonAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
                         marks1[3] = 0;
                         cat_marks[cardViewPosition] = marks1[0] + marks1[1] + marks1[2] + marks1[3] + marks1[4];
                         typedHolder.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
-                        typedHolder.addView4.removeView(detailViews[3]);
+                        typedHolder.addView4.removeAllViews();
 
                     }
                 }
@@ -362,7 +361,7 @@ public class NbaRadioButtonAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
                         marks1[4] = 0;
                         cat_marks[cardViewPosition] = marks1[0] + marks1[1] + marks1[2] + marks1[3] + marks1[4];
                         typedHolder.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
-                        typedHolder.addView5.removeView(detailViews[4]);
+                        typedHolder.addView5.removeAllViews();
 
                     }
 
@@ -419,7 +418,7 @@ public class NbaRadioButtonAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
                         marks2[0] = 0;
                         cat_marks[cardViewPosition] = marks2[0] + marks2[1] + marks2[2] + marks2[3];
                         typedHolder.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
-                        typedHolder.addView1.removeView(detailViews[0]);
+                        typedHolder.addView1.removeAllViews();
 
                     }
                 }
@@ -461,7 +460,7 @@ public class NbaRadioButtonAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
                         marks2[1] = 0;
                         cat_marks[cardViewPosition] = marks2[0] + marks2[1] + marks2[2] + marks2[3];
                         typedHolder.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
-                        typedHolder.addView2.removeView(detailViews[1]);
+                        typedHolder.addView2.removeAllViews();
 
                     }
                 }
@@ -503,7 +502,7 @@ public class NbaRadioButtonAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
                         marks2[2] = 0;
                         cat_marks[cardViewPosition] = marks2[0] + marks2[1] + marks2[2] + marks2[3];
                         typedHolder.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
-                        typedHolder.addView3.removeView(detailViews[2]);
+                        typedHolder.addView3.removeAllViews();
 
                     }
                 }
@@ -545,7 +544,7 @@ public class NbaRadioButtonAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
                         marks2[3] = 0;
                         cat_marks[cardViewPosition] = marks2[0] + marks2[1] + marks2[2] + marks2[3];
                         typedHolder.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
-                        typedHolder.addView4.removeView(detailViews[3]);
+                        typedHolder.addView4.removeAllViews();
 
                     }
                 }
@@ -596,7 +595,7 @@ public class NbaRadioButtonAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
                         marks3[0] = 0;
                         cat_marks[cardViewPosition] = marks3[0] + marks3[1];
                         typedHolder.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
-                        typedHolder.addView1.removeView(detailViews[0]);
+                        typedHolder.addView1.removeAllViews();
 
                     }
                 }
@@ -638,7 +637,7 @@ public class NbaRadioButtonAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
                         marks3[1] = 0;
                         cat_marks[cardViewPosition] = marks3[0] + marks3[1];
                         typedHolder.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
-                        typedHolder.addView2.removeView(detailViews[1]);
+                        typedHolder.addView2.removeAllViews();
 
                     }
                 }
@@ -691,7 +690,7 @@ public class NbaRadioButtonAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
                         marks4[0] = 0;
                         cat_marks[cardViewPosition] = marks4[0] + marks4[1] + marks4[2];
                         typedHolder.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
-                        typedHolder.addView1.removeView(detailViews[0]);
+                        typedHolder.addView1.removeAllViews();
 
                     }
                 }
@@ -733,7 +732,7 @@ public class NbaRadioButtonAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
                         marks4[1] = 0;
                         cat_marks[cardViewPosition] = marks4[0] + marks4[1] + marks4[2];
                         typedHolder.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
-                        typedHolder.addView2.removeView(detailViews[1]);
+                        typedHolder.addView2.removeAllViews();
 
                     }
                 }
@@ -775,7 +774,7 @@ public class NbaRadioButtonAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
                         marks4[2] = 0;
                         cat_marks[cardViewPosition] = marks4[0] + marks4[1] + marks4[2];
                         typedHolder.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
-                        typedHolder.addView3.removeView(detailViews[2]);
+                        typedHolder.addView3.removeAllViews();
 
                     }
                 }

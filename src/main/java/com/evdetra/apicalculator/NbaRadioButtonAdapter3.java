@@ -41,9 +41,8 @@ public class NbaRadioButtonAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
     static float[] marks1 = new float[3];
     static float[] marks4 = new float[2];
     /**
-     * Keeps the detail view inflated for each checkbox slot, so the unchecked branch can remove it
-     * later. A slot holds only the most recent view inflated for it. removeView acts on whatever
-     * the slot holds when the box is unchecked.
+     * Keeps the detail view inflated for each checkbox slot. A slot holds only the most recent
+     * view inflated for it, so the unchecked branch empties the box's own container instead.
      */
     View[] view = new View[3];
 
@@ -215,9 +214,9 @@ public class NbaRadioButtonAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
                         marks1[0] = 0;
                         cat_marks[cardViewPosition] = marks1[0] + marks1[1] + marks1[2];
                         viewType1.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
-                        // Removal happens after the total update. The displayed total is already
-                        // correct even if the view in the slot has been replaced since.
-                        viewType1.addView1.removeView(view[0]);
+                        // Removal happens after the total update. It empties this row's own
+                        // container, even if the view in the slot has been replaced since.
+                        viewType1.addView1.removeAllViews();
                     }
                 }
             });
@@ -258,7 +257,7 @@ public class NbaRadioButtonAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
                         marks1[1] = (float)0.0;
                         cat_marks[cardViewPosition] = marks1[0] + marks1[1] + marks1[2];
                         viewType1.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
-                        viewType1.addView2.removeView(view[1]);
+                        viewType1.addView2.removeAllViews();
                     }
                 }
             });
@@ -301,7 +300,7 @@ public class NbaRadioButtonAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
                         marks1[2] = (float) 0.0;
                         cat_marks[cardViewPosition] = marks1[0] + marks1[1] + marks1[2];
                         viewType1.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
-                        viewType1.addView3.removeView(view[2]);
+                        viewType1.addView3.removeAllViews();
                     }
                 }
             });
@@ -350,7 +349,7 @@ public class NbaRadioButtonAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
                         marks2 = (float) 0.0;
                         cat_marks[cardViewPosition] = marks2;
                         viewType2.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
-                        viewType2.addView1.removeView(view[0]);
+                        viewType2.addView1.removeAllViews();
                     }
                 }
             });
@@ -397,7 +396,7 @@ public class NbaRadioButtonAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
                         marks3 = (float) 0.0;
                         cat_marks[cardViewPosition] = marks3;
                         viewType2.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
-                        viewType2.addView1.removeView(view[0]);
+                        viewType2.addView1.removeAllViews();
                     }
                 }
             });
@@ -443,7 +442,7 @@ public class NbaRadioButtonAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
                         marks5 = (float) 0.0;
                         cat_marks[cardViewPosition] = marks5;
                         viewType2.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
-                        viewType2.addView1.removeView(view[0]);
+                        viewType2.addView1.removeAllViews();
                     }
                 }
             });
@@ -491,7 +490,7 @@ public class NbaRadioButtonAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
                         marks4[0] = (float) 0.0;
                         cat_marks[cardViewPosition] = marks4[0] + marks4[1];
                         viewType3.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
-                        viewType3.addView1.removeView(view[0]);
+                        viewType3.addView1.removeAllViews();
                     }
                 }
             });
@@ -532,7 +531,7 @@ public class NbaRadioButtonAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
                         marks4[1] = (float)0.0;
                         cat_marks[cardViewPosition] = marks4[0] + marks4[1];
                         viewType3.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
-                        viewType3.addView2.removeView(view[1]);
+                        viewType3.addView2.removeAllViews();
                     }
                 }
             });

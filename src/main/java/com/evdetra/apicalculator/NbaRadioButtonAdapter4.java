@@ -78,9 +78,9 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
      */
     TextView t, scoreShow, scoreShow1;
     /**
-     * These arrays keep each inflated sub-panel so the matching uncheck branch removes the same
-     * view it added. view2 serves card 0's quality years and also cards 1 and 2. That works
-     * because one instance binds only one card.
+     * These arrays keep each inflated sub-panel while its listeners are wired. The matching
+     * uncheck branch empties the container the panel was added to. view2 serves card 0's quality
+     * years and also cards 1 and 2. That works because one instance binds only one card.
      */
     View view1[]=new View[2];
     View view3[]=new View[3];
@@ -202,18 +202,16 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
 
                                         private void compute() {
                                             String s=editText11.getText().toString();
-                                            // Empty text is read as 0, so clearing a field resets
-                                            // the year's share instead of failing to parse.
-                                            if(s.equalsIgnoreCase("") || s.equalsIgnoreCase(null))
+                                            // Empty text, or a lone "." or "-" while typing, is
+                                            // read as 0, so the year's share resets instead of
+                                            // failing to parse.
+                                            if(s.equalsIgnoreCase("") || s.equalsIgnoreCase(null) || s.matches("-?\\.?"))
                                                 s="0";
                                             String s1=editText12.getText().toString();
-                                            if(s1.equalsIgnoreCase("") || s1.equalsIgnoreCase(null))
+                                            if(s1.equalsIgnoreCase("") || s1.equalsIgnoreCase(null) || s1.matches("-?\\.?"))
                                                 s1="0";
 
                                             float i;
-                                            // Float.parseFloat throws NumberFormatException for
-                                            // text it cannot read, such as a lone "." or "-". That
-                                            // exception leaves this watcher unhandled.
                                             float total=Float.parseFloat(s);
                                             float detail=Float.parseFloat(s1);
                                             // A year scores as intake divided by seats, times 10.
@@ -271,10 +269,10 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
 
                                         private void compute() {
                                             String s=editText11.getText().toString();
-                                            if(s.equalsIgnoreCase("") || s.equalsIgnoreCase(null))
+                                            if(s.equalsIgnoreCase("") || s.equalsIgnoreCase(null) || s.matches("-?\\.?"))
                                                 s="0";
                                             String s1=editText12.getText().toString();
-                                            if(s1.equalsIgnoreCase("") || s1.equalsIgnoreCase(null))
+                                            if(s1.equalsIgnoreCase("") || s1.equalsIgnoreCase(null) || s1.matches("-?\\.?"))
                                                 s1="0";
                                             float i;
                                             float total=Float.parseFloat(s);
@@ -316,7 +314,7 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
 
 
                                     // The panel is removed only after the totals are updated.
-                                    addview1.removeView(view3[0]);
+                                    addview1.removeAllViews();
                                 }
                             }
                         });
@@ -362,10 +360,10 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
                                         // Same formula as Year I, but it stores into i2.
                                         private void compute12() {
                                             String s=editText21.getText().toString();
-                                            if(s.equalsIgnoreCase("") || s.equalsIgnoreCase(null))
+                                            if(s.equalsIgnoreCase("") || s.equalsIgnoreCase(null) || s.matches("-?\\.?"))
                                                 s="0";
                                             String s1=editText22.getText().toString();
-                                            if(s1.equalsIgnoreCase("") || s1.equalsIgnoreCase(null))
+                                            if(s1.equalsIgnoreCase("") || s1.equalsIgnoreCase(null) || s1.matches("-?\\.?"))
                                                 s1="0";
                                             float i;
                                             float total=Float.parseFloat(s);
@@ -405,10 +403,10 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
 
                                         private void compute12() {
                                             String s=editText21.getText().toString();
-                                            if(s.equalsIgnoreCase("") || s.equalsIgnoreCase(null))
+                                            if(s.equalsIgnoreCase("") || s.equalsIgnoreCase(null) || s.matches("-?\\.?"))
                                                 s="0";
                                             String s1=editText22.getText().toString();
-                                            if(s1.equalsIgnoreCase("") || s1.equalsIgnoreCase(null))
+                                            if(s1.equalsIgnoreCase("") || s1.equalsIgnoreCase(null) || s1.matches("-?\\.?"))
                                                 s1="0";
                                             float i;
                                             float total=Float.parseFloat(s);
@@ -449,7 +447,7 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
                                     holder.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
 
 
-                                    addview2.removeView(view3[1]);
+                                    addview2.removeAllViews();
                                 }
                             }
                         });
@@ -495,10 +493,10 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
                                         // Same formula as Year I, but it stores into i3.
                                         private void compute13() {
                                             String s=editText31.getText().toString();
-                                            if(s.equalsIgnoreCase("") || s.equalsIgnoreCase(null))
+                                            if(s.equalsIgnoreCase("") || s.equalsIgnoreCase(null) || s.matches("-?\\.?"))
                                                 s="0";
                                             String s1=editText32.getText().toString();
-                                            if(s1.equalsIgnoreCase("") || s1.equalsIgnoreCase(null))
+                                            if(s1.equalsIgnoreCase("") || s1.equalsIgnoreCase(null) || s1.matches("-?\\.?"))
                                                 s1="0";
                                             float i;
                                             float total=Float.parseFloat(s);
@@ -540,10 +538,10 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
 
                                         private void compute13() {
                                             String s=editText31.getText().toString();
-                                            if(s.equalsIgnoreCase("") || s.equalsIgnoreCase(null))
+                                            if(s.equalsIgnoreCase("") || s.equalsIgnoreCase(null) || s.matches("-?\\.?"))
                                                 s="0";
                                             String s1=editText32.getText().toString();
-                                            if(s1.equalsIgnoreCase("") || s1.equalsIgnoreCase(null))
+                                            if(s1.equalsIgnoreCase("") || s1.equalsIgnoreCase(null) || s1.matches("-?\\.?"))
                                                 s1="0";
                                             float i;
                                             float total=Float.parseFloat(s);
@@ -586,15 +584,17 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
                                     holder.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
 
 
-                                    addview3.removeView(view3[2]);
+                                    addview3.removeAllViews();
                                 }
                             }
                         });
                     }
                     else
                     {
-                        // Unchecking the whole intake part zeroes marks1[0]. The card total falls
-                        // back to the quality part alone.
+                        // Unchecking the whole intake part zeroes its years and marks1[0], so a
+                        // re-checked part starts from empty years. The card total falls back to
+                        // the quality part alone.
+                        i1=i2=i3=0;
                         marks1[0]=0;
                         scoreShow.setText(String.valueOf(marks1[0]));
 
@@ -605,7 +605,7 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
 
                         // Removing the part panel also drops its year panels and their watchers
                         // from the screen.
-                        holder.addView1.removeView(view1[0]);
+                        holder.addView1.removeAllViews();
                     }
                 }
             });
@@ -675,10 +675,10 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
                                         // edit to either field therefore sees both current values.
                                         private void compute21() {
                                             String s=editText41.getText().toString();
-                                            if(s.equalsIgnoreCase("") || s.equalsIgnoreCase(null))
+                                            if(s.equalsIgnoreCase("") || s.equalsIgnoreCase(null) || s.matches("-?\\.?"))
                                                 s="0";
                                             String s1=editText42.getText().toString();
-                                            if(s1.equalsIgnoreCase("") || s1.equalsIgnoreCase(null))
+                                            if(s1.equalsIgnoreCase("") || s1.equalsIgnoreCase(null) || s1.matches("-?\\.?"))
                                                 s1="0";
                                             float i;
                                             float total=Float.parseFloat(s);
@@ -733,10 +733,10 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
 
                                         private void compute21() {
                                             String s=editText41.getText().toString();
-                                            if(s.equalsIgnoreCase("") || s.equalsIgnoreCase(null))
+                                            if(s.equalsIgnoreCase("") || s.equalsIgnoreCase(null) || s.matches("-?\\.?"))
                                                 s="0";
                                             String s1=editText42.getText().toString();
-                                            if(s1.equalsIgnoreCase("") || s1.equalsIgnoreCase(null))
+                                            if(s1.equalsIgnoreCase("") || s1.equalsIgnoreCase(null) || s1.matches("-?\\.?"))
                                                 s1="0";
                                             float i;
                                             float total=Float.parseFloat(s);
@@ -776,7 +776,7 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
                                     holder.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
 
 
-                                    addview1.removeView(view2[0]);
+                                    addview1.removeAllViews();
                                 }
                             }
                         });
@@ -823,10 +823,10 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
                                         // i5.
                                         private void compute22() {
                                             String s=editText51.getText().toString();
-                                            if(s.equalsIgnoreCase("") || s.equalsIgnoreCase(null))
+                                            if(s.equalsIgnoreCase("") || s.equalsIgnoreCase(null) || s.matches("-?\\.?"))
                                                 s="0";
                                             String s1=editText52.getText().toString();
-                                            if(s1.equalsIgnoreCase("") || s1.equalsIgnoreCase(null))
+                                            if(s1.equalsIgnoreCase("") || s1.equalsIgnoreCase(null) || s1.matches("-?\\.?"))
                                                 s1="0";
                                             float i;
                                             float total=Float.parseFloat(s);
@@ -869,10 +869,10 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
 
                                         private void compute22() {
                                             String s=editText51.getText().toString();
-                                            if(s.equalsIgnoreCase("") || s.equalsIgnoreCase(null))
+                                            if(s.equalsIgnoreCase("") || s.equalsIgnoreCase(null) || s.matches("-?\\.?"))
                                                 s="0";
                                             String s1=editText52.getText().toString();
-                                            if(s1.equalsIgnoreCase("") || s1.equalsIgnoreCase(null))
+                                            if(s1.equalsIgnoreCase("") || s1.equalsIgnoreCase(null) || s1.matches("-?\\.?"))
                                                 s1="0";
                                             float i;
                                             float total=Float.parseFloat(s);
@@ -916,7 +916,7 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
 
                                     holder.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
 
-                                    addview2.removeView(view2[1]);
+                                    addview2.removeAllViews();
                                 }
                             }
                         });
@@ -963,10 +963,10 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
                                         // i6.
                                         private void compute23() {
                                             String s=editText61.getText().toString();
-                                            if(s.equalsIgnoreCase("") || s.equalsIgnoreCase(null))
+                                            if(s.equalsIgnoreCase("") || s.equalsIgnoreCase(null) || s.matches("-?\\.?"))
                                                 s="0";
                                             String s1=editText62.getText().toString();
-                                            if(s1.equalsIgnoreCase("") || s1.equalsIgnoreCase(null))
+                                            if(s1.equalsIgnoreCase("") || s1.equalsIgnoreCase(null) || s1.matches("-?\\.?"))
                                                 s1="0";
                                             float i;
                                             float total=Float.parseFloat(s);
@@ -1008,10 +1008,10 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
 
                                         private void compute23() {
                                             String s=editText61.getText().toString();
-                                            if(s.equalsIgnoreCase("") || s.equalsIgnoreCase(null))
+                                            if(s.equalsIgnoreCase("") || s.equalsIgnoreCase(null) || s.matches("-?\\.?"))
                                                 s="0";
                                             String s1=editText62.getText().toString();
-                                            if(s1.equalsIgnoreCase("") || s1.equalsIgnoreCase(null))
+                                            if(s1.equalsIgnoreCase("") || s1.equalsIgnoreCase(null) || s1.matches("-?\\.?"))
                                                 s1="0";
                                             float i;
                                             float total=Float.parseFloat(s);
@@ -1054,15 +1054,17 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
                                     holder.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
 
 
-                                    addview3.removeView(view2[2]);
+                                    addview3.removeAllViews();
                                 }
                             }
                         });
                     }
                     else
                     {
-                        // Unchecking the whole quality part zeroes marks1[1]. The card total falls
-                        // back to the intake part.
+                        // Unchecking the whole quality part zeroes its years and marks1[1], so a
+                        // re-checked part starts from empty years. The card total falls back to
+                        // the intake part.
+                        i4=i5=i6=0;
                         marks1[1]=0;
 
                         cat_marks[cardViewPosition]=marks1[0]+marks1[1];
@@ -1072,7 +1074,7 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
                         holder.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
 
 
-                        holder.addView2.removeView(view1[1]);
+                        holder.addView2.removeAllViews();
                     }
                 }
             });
@@ -1130,10 +1132,10 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
                             // therefore sees both current values.
                             private void compute421() {
                                 String s=editText71.getText().toString();
-                                if(s.equalsIgnoreCase("") || s.equalsIgnoreCase(null))
+                                if(s.equalsIgnoreCase("") || s.equalsIgnoreCase(null) || s.matches("-?\\.?"))
                                     s="0";
                                 String s1=editText72.getText().toString();
-                                if(s1.equalsIgnoreCase("") || s1.equalsIgnoreCase(null))
+                                if(s1.equalsIgnoreCase("") || s1.equalsIgnoreCase(null) || s1.matches("-?\\.?"))
                                     s1="0";
                                 float i;
                                 float total=Float.parseFloat(s);
@@ -1178,10 +1180,10 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
 
                             private void compute421() {
                                 String s=editText71.getText().toString();
-                                if(s.equalsIgnoreCase("") || s.equalsIgnoreCase(null))
+                                if(s.equalsIgnoreCase("") || s.equalsIgnoreCase(null) || s.matches("-?\\.?"))
                                     s="0";
                                 String s1=editText72.getText().toString();
-                                if(s1.equalsIgnoreCase("") || s1.equalsIgnoreCase(null))
+                                if(s1.equalsIgnoreCase("") || s1.equalsIgnoreCase(null) || s1.matches("-?\\.?"))
                                     s1="0";
                                 float i;
                                 float total=Float.parseFloat(s);
@@ -1218,7 +1220,7 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
                         holder.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
 
 
-                        holder.addView1.removeView(view2[0]);
+                        holder.addView1.removeAllViews();
                     }
                 }
             });
@@ -1264,10 +1266,10 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
                             // Same formula as Year I, but it stores into i8.
                             private void compute422() {
                                 String s=editText81.getText().toString();
-                                if(s.equalsIgnoreCase("") || s.equalsIgnoreCase(null))
+                                if(s.equalsIgnoreCase("") || s.equalsIgnoreCase(null) || s.matches("-?\\.?"))
                                     s="0";
                                 String s1=editText82.getText().toString();
-                                if(s1.equalsIgnoreCase("") || s1.equalsIgnoreCase(null))
+                                if(s1.equalsIgnoreCase("") || s1.equalsIgnoreCase(null) || s1.matches("-?\\.?"))
                                     s1="0";
                                 float i;
                                 float total=Float.parseFloat(s);
@@ -1307,10 +1309,10 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
 
                             private void compute422() {
                                 String s=editText81.getText().toString();
-                                if(s.equalsIgnoreCase("") || s.equalsIgnoreCase(null))
+                                if(s.equalsIgnoreCase("") || s.equalsIgnoreCase(null) || s.matches("-?\\.?"))
                                     s="0";
                                 String s1=editText82.getText().toString();
-                                if(s1.equalsIgnoreCase("") || s1.equalsIgnoreCase(null))
+                                if(s1.equalsIgnoreCase("") || s1.equalsIgnoreCase(null) || s1.matches("-?\\.?"))
                                     s1="0";
                                 float i;
                                 float total=Float.parseFloat(s);
@@ -1350,7 +1352,7 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
                         holder.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
 
 
-                        holder.addView2.removeView(view2[1]);
+                        holder.addView2.removeAllViews();
                     }
                 }
             });
@@ -1396,10 +1398,10 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
                             // Same formula as Year I, but it stores into i9.
                             private void compute423() {
                                 String s=editText91.getText().toString();
-                                if(s.equalsIgnoreCase("") || s.equalsIgnoreCase(null))
+                                if(s.equalsIgnoreCase("") || s.equalsIgnoreCase(null) || s.matches("-?\\.?"))
                                     s="0";
                                 String s1=editText92.getText().toString();
-                                if(s1.equalsIgnoreCase("") || s1.equalsIgnoreCase(null))
+                                if(s1.equalsIgnoreCase("") || s1.equalsIgnoreCase(null) || s1.matches("-?\\.?"))
                                     s1="0";
                                 float i;
                                 float total=Float.parseFloat(s);
@@ -1437,10 +1439,10 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
 
                             private void compute423() {
                                 String s=editText91.getText().toString();
-                                if(s.equalsIgnoreCase("") || s.equalsIgnoreCase(null))
+                                if(s.equalsIgnoreCase("") || s.equalsIgnoreCase(null) || s.matches("-?\\.?"))
                                     s="0";
                                 String s1=editText92.getText().toString();
-                                if(s1.equalsIgnoreCase("") || s1.equalsIgnoreCase(null))
+                                if(s1.equalsIgnoreCase("") || s1.equalsIgnoreCase(null) || s1.matches("-?\\.?"))
                                     s1="0";
                                 float i;
                                 float total=Float.parseFloat(s);
@@ -1477,7 +1479,7 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
 
                         holder.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
 
-                        holder.addView3.removeView(view2[2]);
+                        holder.addView3.removeAllViews();
                     }
                 }
             });
@@ -1535,17 +1537,17 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
                             // the 10-point scale named in the label.
                             private void compute31() {
                                 String s=editText101.getText().toString();
-                                if(s.equalsIgnoreCase("") || s.equalsIgnoreCase(null))
+                                if(s.equalsIgnoreCase("") || s.equalsIgnoreCase(null) || s.matches("-?\\.?"))
                                     s="0";
                                 float i;
                                 float total=Float.parseFloat(s);
                                 i=total;
                                 i10=i;
                                 // The CGPA is used as entered, with no ratio. The three-year mean
-                                // is scaled by 0.2. Example: 7.5, 8 and 8.5 average to 8, giving
-                                // 1.6. A mean CGPA of 10 gives 2, so the cap of 20 applies only
-                                // when the mean is above 100.
-                                float m=((i10+i11+i12)/3)*0.2f;
+                                // is scaled by 2, so the 10-point scale maps onto the cap of 20.
+                                // Example: 7.5, 8 and 8.5 average to 8, giving 16. A mean CGPA of
+                                // 10 gives the full 20.
+                                float m=((i10+i11+i12)/3)*2;
                                 if(m>20)
                                     marks3=20;
                                 else
@@ -1562,7 +1564,7 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
                     {
                         i10=0;
 
-                        float m=((i10+i11+i12)/3)*0.2f;
+                        float m=((i10+i11+i12)/3)*2;
                         if(m>20)
                             marks3=20;
                         else
@@ -1572,7 +1574,7 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
                         holder.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
 
 
-                        holder.addView1.removeView(view2[0]);
+                        holder.addView1.removeAllViews();
                     }
                 }
             });
@@ -1619,13 +1621,13 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
                             // Same formula as Year I, but it stores into i11.
                             private void compute32() {
                                 String s=editText111.getText().toString();
-                                if(s.equalsIgnoreCase("") || s.equalsIgnoreCase(null))
+                                if(s.equalsIgnoreCase("") || s.equalsIgnoreCase(null) || s.matches("-?\\.?"))
                                     s="0";
                                 float i;
                                 float total=Float.parseFloat(s);
                                 i=total;
                                 i11=i;
-                                float m=((i10+i11+i12)/3)*0.2f;
+                                float m=((i10+i11+i12)/3)*2;
                                 if(m>20)
                                     marks3=20;
                                 else
@@ -1642,7 +1644,7 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
                         // Unchecking Year II zeroes i11 before recomputing.
                         i11=0;
 
-                        float m=((i10+i11+i12)/3)*0.2f;
+                        float m=((i10+i11+i12)/3)*2;
                         if(m>20)
                             marks3=20;
                         else
@@ -1652,7 +1654,7 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
                         holder.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
 
 
-                        holder.addView2.removeView(view2[1]);
+                        holder.addView2.removeAllViews();
                     }
                 }
             });
@@ -1699,13 +1701,13 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
                             // Same formula as Year I, but it stores into i12.
                             private void compute33() {
                                 String s=editText121.getText().toString();
-                                if(s.equalsIgnoreCase("") || s.equalsIgnoreCase(null))
+                                if(s.equalsIgnoreCase("") || s.equalsIgnoreCase(null) || s.matches("-?\\.?"))
                                     s="0";
                                 float i;
                                 float total=Float.parseFloat(s);
                                 i=total;
                                 i12=i;
-                                float m=((i10+i11+i12)/3)*0.2f;
+                                float m=((i10+i11+i12)/3)*2;
                                 if(m>20)
                                     marks3=20;
                                 else
@@ -1723,7 +1725,7 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
                         // Unchecking Year III zeroes i12 before recomputing.
                         i12=0;
 
-                        float m=((i10+i11+i12)/3)*0.2f;
+                        float m=((i10+i11+i12)/3)*2;
                         if(m>20)
                             marks3=20;
                         else
@@ -1732,7 +1734,7 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
 
                         holder.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
 
-                        holder.addView3.removeView(view2[2]);
+                        holder.addView3.removeAllViews();
                     }
                 }
             });
@@ -1879,7 +1881,7 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
                         holder.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
 
 
-                        holder.addView1.removeView(view5[0]);
+                        holder.addView1.removeAllViews();
                     }
                 }
             });
@@ -1938,7 +1940,7 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
                         holder.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
 
 
-                        holder.addView2.removeView(view5[1]);
+                        holder.addView2.removeAllViews();
                     }
                 }
             });
@@ -1997,7 +1999,7 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
                         holder.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
 
 
-                        holder.addView3.removeView(view5[2]);
+                        holder.addView3.removeAllViews();
                     }
                 }
             });
@@ -2055,7 +2057,7 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
 
                         holder.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
 
-                        holder.addView4.removeView(view5[3]);
+                        holder.addView4.removeAllViews();
                     }
                 }
             });
@@ -2113,7 +2115,7 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
 
                         holder.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
 
-                        holder.addView5.removeView(view5[4]);
+                        holder.addView5.removeAllViews();
                     }
                 }
             });
@@ -2129,13 +2131,13 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
      */
     private void compute41() {
         String s=ed1.getText().toString();
-        if(s.equalsIgnoreCase("") || s.equalsIgnoreCase(null))
+        if(s.equalsIgnoreCase("") || s.equalsIgnoreCase(null) || s.matches("-?\\.?"))
             s="0";
         String s1=ed2.getText().toString();
-        if(s1.equalsIgnoreCase("") || s1.equalsIgnoreCase(null))
+        if(s1.equalsIgnoreCase("") || s1.equalsIgnoreCase(null) || s1.matches("-?\\.?"))
             s1="0";
         String s2=ed3.getText().toString();
-        if(s2.equalsIgnoreCase("") || s2.equalsIgnoreCase(null))
+        if(s2.equalsIgnoreCase("") || s2.equalsIgnoreCase(null) || s2.matches("-?\\.?"))
             s2="0";
         float i;
         float total1=Float.parseFloat(s);

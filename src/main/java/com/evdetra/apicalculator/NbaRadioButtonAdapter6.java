@@ -39,9 +39,8 @@ public class NbaRadioButtonAdapter6 extends RecyclerView.Adapter<RecyclerView.Vi
     private int cardViewPosition;
     /**
      * One slot per checkbox (index 0 for checkBox1, and so on), holding the detail view inflated
-     * when that box was ticked. Un-ticking removes whatever view the slot holds, so adding and
-     * removing must go through the same index. Four slots cover the largest card, which has four
-     * active checkboxes.
+     * when that box was ticked. Un-ticking empties the container the view was added to, in the
+     * row whose box it is. Four slots cover the largest card, which has four active checkboxes.
      */
     View view[] = new View[4];
 
@@ -174,9 +173,9 @@ public class NbaRadioButtonAdapter6 extends RecyclerView.Adapter<RecyclerView.Vi
                         cat_marks[cardViewPosition] = marks1[0] + marks1[1] + marks1[2];
                         holder1.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
 
-                        // Removes the view stored in this checkbox's slot; the slot still holds it
+                        // Empties this checkbox's own container; the slot still holds the view
                         // until the box is ticked again and a new view replaces it.
-                        holder1.addView1.removeView(view[0]);
+                        holder1.addView1.removeAllViews();
                     }
 
                 }
@@ -223,7 +222,7 @@ public class NbaRadioButtonAdapter6 extends RecyclerView.Adapter<RecyclerView.Vi
                         marks1[1] = 0;
                         cat_marks[cardViewPosition] = marks1[0] + marks1[1] + marks1[2];
                         holder1.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
-                        holder1.addView2.removeView(view[1]);
+                        holder1.addView2.removeAllViews();
                     }
 
                 }
@@ -270,7 +269,7 @@ public class NbaRadioButtonAdapter6 extends RecyclerView.Adapter<RecyclerView.Vi
                         marks1[2] = 0;
                         cat_marks[cardViewPosition] = marks1[0] + marks1[1] + marks1[2];
                         holder1.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
-                        holder1.addView3.removeView(view[2]);
+                        holder1.addView3.removeAllViews();
                     }
 
                 }
@@ -329,7 +328,7 @@ public class NbaRadioButtonAdapter6 extends RecyclerView.Adapter<RecyclerView.Vi
                         marks2[0] = 0;
                         cat_marks[cardViewPosition] = marks2[0] + marks2[1] + marks2[2];
                         holder1.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
-                        holder1.addView1.removeView(view[0]);
+                        holder1.addView1.removeAllViews();
                     }
 
                 }
@@ -377,7 +376,7 @@ public class NbaRadioButtonAdapter6 extends RecyclerView.Adapter<RecyclerView.Vi
                         marks2[1] = 0;
                         cat_marks[cardViewPosition] = marks2[0] + marks2[1] + marks2[2];
                         holder1.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
-                        holder1.addView2.removeView(view[1]);
+                        holder1.addView2.removeAllViews();
                     }
 
                 }
@@ -426,7 +425,7 @@ public class NbaRadioButtonAdapter6 extends RecyclerView.Adapter<RecyclerView.Vi
                         marks2[2] = 0;
                         cat_marks[cardViewPosition] = marks2[0] + marks2[1] + marks2[2];
                         holder1.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
-                        holder1.addView3.removeView(view[2]);
+                        holder1.addView3.removeAllViews();
                     }
 
                 }
@@ -491,7 +490,7 @@ public class NbaRadioButtonAdapter6 extends RecyclerView.Adapter<RecyclerView.Vi
                         marks3[0] = 0;
                         cat_marks[cardViewPosition] = marks3[0] + marks3[1] + marks3[2] + marks3[3];
                         holder1.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
-                        holder1.addView1.removeView(view[0]);
+                        holder1.addView1.removeAllViews();
                     }
 
                 }
@@ -538,7 +537,7 @@ public class NbaRadioButtonAdapter6 extends RecyclerView.Adapter<RecyclerView.Vi
                         marks3[1] = 0;
                         cat_marks[cardViewPosition] = marks3[0] + marks3[1] + marks3[2] + marks3[3];
                         holder1.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
-                        holder1.addView2.removeView(view[1]);
+                        holder1.addView2.removeAllViews();
                     }
 
                 }
@@ -585,7 +584,7 @@ public class NbaRadioButtonAdapter6 extends RecyclerView.Adapter<RecyclerView.Vi
                         marks3[2] = 0;
                         cat_marks[cardViewPosition] = marks3[0] + marks3[1] + marks3[2] + marks3[3];
                         holder1.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
-                        holder1.addView3.removeView(view[2]);
+                        holder1.addView3.removeAllViews();
                     }
 
                 }
@@ -632,7 +631,7 @@ public class NbaRadioButtonAdapter6 extends RecyclerView.Adapter<RecyclerView.Vi
                         marks3[3] = 0;
                         cat_marks[cardViewPosition] = marks3[0] + marks3[1] + marks3[2] + marks3[3];
                         holder1.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
-                        holder1.addView4.removeView(view[3]);
+                        holder1.addView4.removeAllViews();
                     }
 
                 }
@@ -685,7 +684,7 @@ public class NbaRadioButtonAdapter6 extends RecyclerView.Adapter<RecyclerView.Vi
                         marks4[0] = 0;
                         cat_marks[cardViewPosition] = marks4[0] + marks4[1];
                         holder1.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
-                        holder1.addView1.removeView(view[0]);
+                        holder1.addView1.removeAllViews();
                     }
 
                 }
@@ -730,7 +729,7 @@ public class NbaRadioButtonAdapter6 extends RecyclerView.Adapter<RecyclerView.Vi
                         marks4[1] = 0;
                         cat_marks[cardViewPosition] = marks4[0] + marks4[1];
                         holder1.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
-                        holder1.addView2.removeView(view[1]);
+                        holder1.addView2.removeAllViews();
                     }
 
                 }

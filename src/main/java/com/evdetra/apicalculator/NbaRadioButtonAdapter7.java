@@ -29,8 +29,9 @@ public class NbaRadioButtonAdapter7 extends RecyclerView.Adapter<RecyclerView.Vi
     Context context;
     /**
      * One slot per checkbox of the current card. Each slot holds the detail view added under that
-     * checkbox, so the uncheck branch can remove that same view. Unlike the marks, this is per
-     * adapter, and every row writes the same slots because every row binds the same card.
+     * checkbox while it is wired; the uncheck branch empties the checkbox's own container. Unlike
+     * the marks, this is per adapter, and every row writes the same slots because every row binds
+     * the same card.
      */
     View[] views = new View[5];
     /**
@@ -136,8 +137,7 @@ public class NbaRadioButtonAdapter7 extends RecyclerView.Adapter<RecyclerView.Vi
 
                         // Inflated with no parent, so the layout params declared on the root of
                         // ugccategory1 are not applied, and addView gives the view the
-                        // LinearLayout's defaults instead. The reference is kept in views[0] so
-                        // the uncheck branch can find the view again.
+                        // LinearLayout's defaults instead.
                         views[0] = LayoutInflater.from(compoundButton.getContext()).inflate(R.layout.ugccategory1, null);
 
                         holder1.addView1.addView(views[0]);
@@ -185,14 +185,14 @@ public class NbaRadioButtonAdapter7 extends RecyclerView.Adapter<RecyclerView.Vi
                     } else {
 
                         // The mark is cleared before the total is recomputed, so the unchecked
-                        // item drops out of cat_marks at once. The view is then detached using the
-                        // reference kept in views[0]. Re-checking inflates a fresh view whose
+                        // item drops out of cat_marks at once. The view is then detached by
+                        // emptying this row's container. Re-checking inflates a fresh view whose
                         // spinner starts back at SELECT, so the item scores 0 until it is answered
                         // again.
                         marks1[0] = (float) 0.0;
                         cat_marks[cardViewPosition] = marks1[0] + marks1[1] + marks1[2];
                         holder1.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
-                        holder1.addView1.removeView(views[0]);
+                        holder1.addView1.removeAllViews();
 
                     }
                 }
@@ -241,7 +241,7 @@ public class NbaRadioButtonAdapter7 extends RecyclerView.Adapter<RecyclerView.Vi
                         marks1[1] = (float) 0.0;
                         cat_marks[cardViewPosition] = marks1[0] + marks1[1] + marks1[2];
                         holder1.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
-                        holder1.addView2.removeView(views[1]);
+                        holder1.addView2.removeAllViews();
 
                     }
                 }
@@ -290,7 +290,7 @@ public class NbaRadioButtonAdapter7 extends RecyclerView.Adapter<RecyclerView.Vi
                         marks1[2] = (float) 0.0;
                         cat_marks[cardViewPosition] = marks1[0] + marks1[1] + marks1[2];
                         holder1.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
-                        holder1.addView3.removeView(views[2]);
+                        holder1.addView3.removeAllViews();
 
                     }
                 }
@@ -359,7 +359,7 @@ public class NbaRadioButtonAdapter7 extends RecyclerView.Adapter<RecyclerView.Vi
                         marks2[0] = (float) 0.0;
                         cat_marks[cardViewPosition] = marks2[0] + marks2[1] + marks2[2] + marks2[3];
                         holder1.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
-                        holder1.addView1.removeView(views[0]);
+                        holder1.addView1.removeAllViews();
 
                     }
                 }
@@ -408,7 +408,7 @@ public class NbaRadioButtonAdapter7 extends RecyclerView.Adapter<RecyclerView.Vi
                         marks2[1] = (float) 0.0;
                         cat_marks[cardViewPosition] = marks2[0] + marks2[1] + marks2[2] + marks2[3];
                         holder1.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
-                        holder1.addView2.removeView(views[1]);
+                        holder1.addView2.removeAllViews();
 
                     }
                 }
@@ -457,7 +457,7 @@ public class NbaRadioButtonAdapter7 extends RecyclerView.Adapter<RecyclerView.Vi
                         marks2[2] = (float) 0.0;
                         cat_marks[cardViewPosition] = marks2[0] + marks2[1] + marks2[2] + marks2[3];
                         holder1.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
-                        holder1.addView3.removeView(views[2]);
+                        holder1.addView3.removeAllViews();
 
                     }
                 }
@@ -506,7 +506,7 @@ public class NbaRadioButtonAdapter7 extends RecyclerView.Adapter<RecyclerView.Vi
                         marks2[3] = (float) 0.0;
                         cat_marks[cardViewPosition] = marks2[0] + marks2[1] + marks2[2] + marks2[3];
                         holder1.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
-                        holder1.addView4.removeView(views[3]);
+                        holder1.addView4.removeAllViews();
 
                     }
                 }
@@ -563,7 +563,7 @@ public class NbaRadioButtonAdapter7 extends RecyclerView.Adapter<RecyclerView.Vi
                         marks3[0] = (float) 0.0;
                         cat_marks[cardViewPosition] = marks3[0] + marks3[1] + marks3[2];
                         holder1.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
-                        holder1.addView1.removeView(views[0]);
+                        holder1.addView1.removeAllViews();
 
                     }
                 }
@@ -612,7 +612,7 @@ public class NbaRadioButtonAdapter7 extends RecyclerView.Adapter<RecyclerView.Vi
                         marks3[1] = (float) 0.0;
                         cat_marks[cardViewPosition] = marks3[0] + marks3[1] + marks3[2];
                         holder1.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
-                        holder1.addView2.removeView(views[1]);
+                        holder1.addView2.removeAllViews();
 
                     }
                 }
@@ -661,7 +661,7 @@ public class NbaRadioButtonAdapter7 extends RecyclerView.Adapter<RecyclerView.Vi
                         marks3[2] = (float) 0.0;
                         cat_marks[cardViewPosition] = marks3[0] + marks3[1] + marks3[2];
                         holder1.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
-                        holder1.addView3.removeView(views[2]);
+                        holder1.addView3.removeAllViews();
 
                     }
                 }
@@ -724,7 +724,7 @@ public class NbaRadioButtonAdapter7 extends RecyclerView.Adapter<RecyclerView.Vi
                         marks4[0] = (float) 0.0;
                         cat_marks[cardViewPosition] = marks4[0] + marks4[1] + marks4[2] + marks4[3] + marks4[4];
                         holder1.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
-                        holder1.addView1.removeView(views[0]);
+                        holder1.addView1.removeAllViews();
 
                     }
                 }
@@ -773,7 +773,7 @@ public class NbaRadioButtonAdapter7 extends RecyclerView.Adapter<RecyclerView.Vi
                         marks4[1] = (float) 0.0;
                         cat_marks[cardViewPosition] = marks4[0] + marks4[1] + marks4[2] + marks4[3] + marks4[4];
                         holder1.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
-                        holder1.addView2.removeView(views[1]);
+                        holder1.addView2.removeAllViews();
 
                     }
                 }
@@ -822,7 +822,7 @@ public class NbaRadioButtonAdapter7 extends RecyclerView.Adapter<RecyclerView.Vi
                         marks4[2] = (float) 0.0;
                         cat_marks[cardViewPosition] = marks4[0] + marks4[1] + marks4[2] + marks4[3] + marks4[4];
                         holder1.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
-                        holder1.addView3.removeView(views[2]);
+                        holder1.addView3.removeAllViews();
 
                     }
                 }
@@ -871,7 +871,7 @@ public class NbaRadioButtonAdapter7 extends RecyclerView.Adapter<RecyclerView.Vi
                         marks4[3] = (float) 0.0;
                         cat_marks[cardViewPosition] = marks4[0] + marks4[1] + marks4[2] + marks4[3] + marks4[4];
                         holder1.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
-                        holder1.addView4.removeView(views[3]);
+                        holder1.addView4.removeAllViews();
 
                     }
                 }
@@ -920,7 +920,7 @@ public class NbaRadioButtonAdapter7 extends RecyclerView.Adapter<RecyclerView.Vi
                         marks4[4] = (float) 0.0;
                         cat_marks[cardViewPosition] = marks4[0] + marks4[1] + marks4[2] + marks4[3] + marks4[4];
                         holder1.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
-                        holder1.addView5.removeView(views[4]);
+                        holder1.addView5.removeAllViews();
 
                     }
                 }
@@ -981,7 +981,7 @@ public class NbaRadioButtonAdapter7 extends RecyclerView.Adapter<RecyclerView.Vi
                         marks5[0] = (float) 0.0;
                         cat_marks[cardViewPosition] = marks5[0] + marks5[1] + marks5[2];
                         holder1.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
-                        holder1.addView1.removeView(views[0]);
+                        holder1.addView1.removeAllViews();
 
                     }
                 }
@@ -1030,7 +1030,7 @@ public class NbaRadioButtonAdapter7 extends RecyclerView.Adapter<RecyclerView.Vi
                         marks5[1] = (float) 0.0;
                         cat_marks[cardViewPosition] = marks5[0] + marks5[1] + marks5[2];
                         holder1.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
-                        holder1.addView2.removeView(views[1]);
+                        holder1.addView2.removeAllViews();
 
                     }
                 }
@@ -1079,7 +1079,7 @@ public class NbaRadioButtonAdapter7 extends RecyclerView.Adapter<RecyclerView.Vi
                         marks5[2] = (float) 0.0;
                         cat_marks[cardViewPosition] = marks5[0] + marks5[1] + marks5[2];
                         holder1.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
-                        holder1.addView3.removeView(views[2]);
+                        holder1.addView3.removeAllViews();
 
                     }
                 }
@@ -1137,7 +1137,7 @@ public class NbaRadioButtonAdapter7 extends RecyclerView.Adapter<RecyclerView.Vi
                         marks6[0] = (float) 0.0;
                         cat_marks[cardViewPosition] = marks6[0] + marks6[1] + marks6[2];
                         holder1.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
-                        holder1.addView1.removeView(views[0]);
+                        holder1.addView1.removeAllViews();
 
                     }
                 }
@@ -1186,7 +1186,7 @@ public class NbaRadioButtonAdapter7 extends RecyclerView.Adapter<RecyclerView.Vi
                         marks6[1] = (float) 0.0;
                         cat_marks[cardViewPosition] = marks6[0] + marks6[1] + marks6[2];
                         holder1.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
-                        holder1.addView2.removeView(views[1]);
+                        holder1.addView2.removeAllViews();
 
                     }
                 }
@@ -1235,7 +1235,7 @@ public class NbaRadioButtonAdapter7 extends RecyclerView.Adapter<RecyclerView.Vi
                         marks6[2] = (float) 0.0;
                         cat_marks[cardViewPosition] = marks6[0] + marks6[1] + marks6[2];
                         holder1.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
-                        holder1.addView3.removeView(views[2]);
+                        holder1.addView3.removeAllViews();
 
                     }
                 }
@@ -1293,7 +1293,7 @@ public class NbaRadioButtonAdapter7 extends RecyclerView.Adapter<RecyclerView.Vi
                         marks7[0] = (float) 0.0;
                         cat_marks[cardViewPosition] = marks7[0] + marks7[1] + marks7[2];
                         holder1.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
-                        holder1.addView1.removeView(views[0]);
+                        holder1.addView1.removeAllViews();
 
                     }
                 }
@@ -1342,7 +1342,7 @@ public class NbaRadioButtonAdapter7 extends RecyclerView.Adapter<RecyclerView.Vi
                         marks7[1] = (float) 0.0;
                         cat_marks[cardViewPosition] = marks7[0] + marks7[1] + marks7[2];
                         holder1.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
-                        holder1.addView2.removeView(views[1]);
+                        holder1.addView2.removeAllViews();
 
                     }
                 }
@@ -1391,7 +1391,7 @@ public class NbaRadioButtonAdapter7 extends RecyclerView.Adapter<RecyclerView.Vi
                         marks7[2] = (float) 0.0;
                         cat_marks[cardViewPosition] = marks7[0] + marks7[1] + marks7[2];
                         holder1.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
-                        holder1.addView3.removeView(views[2]);
+                        holder1.addView3.removeAllViews();
 
                     }
                 }
@@ -1454,7 +1454,7 @@ public class NbaRadioButtonAdapter7 extends RecyclerView.Adapter<RecyclerView.Vi
                         marks8[0] = (float) 0.0;
                         cat_marks[cardViewPosition] = marks8[0] + marks8[1] + marks8[2];
                         holder1.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
-                        holder1.addView1.removeView(views[0]);
+                        holder1.addView1.removeAllViews();
 
                     }
                 }
@@ -1503,7 +1503,7 @@ public class NbaRadioButtonAdapter7 extends RecyclerView.Adapter<RecyclerView.Vi
                         marks8[1] = (float) 0.0;
                         cat_marks[cardViewPosition] = marks8[0] + marks8[1] + marks8[2];
                         holder1.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
-                        holder1.addView2.removeView(views[1]);
+                        holder1.addView2.removeAllViews();
 
                     }
                 }
@@ -1552,7 +1552,7 @@ public class NbaRadioButtonAdapter7 extends RecyclerView.Adapter<RecyclerView.Vi
                         marks8[2] = (float) 0.0;
                         cat_marks[cardViewPosition] = marks8[0] + marks8[1] + marks8[2];
                         holder1.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
-                        holder1.addView3.removeView(views[2]);
+                        holder1.addView3.removeAllViews();
 
                     }
                 }

@@ -47,8 +47,8 @@ public class NbaRadioButtonAdapter8 extends RecyclerView.Adapter<RecyclerView.Vi
 
     /**
      * There is one slot per checkbox index (0..3), shared by every holder this adapter binds. The
-     * unchecked branch removes whatever view was last stored in the slot, so a details row and its
-     * slot stay paired only while one holder uses each index.
+     * unchecked branch empties its own holder's container, so it removes that holder's details row
+     * whatever the slot holds.
      */
     View[] views = new View[4];
 
@@ -181,7 +181,7 @@ public class NbaRadioButtonAdapter8 extends RecyclerView.Adapter<RecyclerView.Vi
                         marks1[0] = 0;
                         cat_marks[cardViewPosition] = marks1[0] + marks1[1]+marks1[2];
                         holder1.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
-                        holder1.addView1.removeView(views[0]);
+                        holder1.addView1.removeAllViews();
                     }
                 }
 
@@ -197,8 +197,8 @@ public class NbaRadioButtonAdapter8 extends RecyclerView.Adapter<RecyclerView.Vi
                     if (b)
                     {
                         views[1] = LayoutInflater.from(compoundButton.getContext()).inflate(R.layout.ugccategory1, null);
-                        // The views slot is overwritten on each check, so only the most recently
-                        // inflated row for this index can be removed by the unchecked branch.
+                        // The views slot is overwritten on each check, so the unchecked branch
+                        // empties this holder's container rather than removing the slot's row.
                         holder1.addView2.addView(views[1]);
 
                         TextView headshow = (TextView) views[1].findViewById(R.id.title);
@@ -231,7 +231,7 @@ public class NbaRadioButtonAdapter8 extends RecyclerView.Adapter<RecyclerView.Vi
                         // equal to the sum of the criteria still answered Yes.
                         cat_marks[cardViewPosition] = marks1[0] + marks1[1]+marks1[2];
                         holder1.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
-                        holder1.addView2.removeView(views[1]);
+                        holder1.addView2.removeAllViews();
 
                     }
                 }
@@ -277,7 +277,7 @@ public class NbaRadioButtonAdapter8 extends RecyclerView.Adapter<RecyclerView.Vi
                         marks1[2] = 0;
                         cat_marks[cardViewPosition] = marks1[0] + marks1[1]+marks1[2];
                         holder1.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
-                        holder1.addView3.removeView(views[2]);
+                        holder1.addView3.removeAllViews();
 
                     }
                 }
@@ -333,7 +333,7 @@ public class NbaRadioButtonAdapter8 extends RecyclerView.Adapter<RecyclerView.Vi
                         marks3[0] = 0;
                         cat_marks[cardViewPosition] = marks3[0] + marks3[1]+marks3[2];
                         holder1.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
-                        holder1.addView1.removeView(views[0]);
+                        holder1.addView1.removeAllViews();
                     }
                 }
 
@@ -378,7 +378,7 @@ public class NbaRadioButtonAdapter8 extends RecyclerView.Adapter<RecyclerView.Vi
                         marks3[1] = 0;
                         cat_marks[cardViewPosition] = marks3[0] + marks3[1]+marks3[2];
                         holder1.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
-                        holder1.addView2.removeView(views[1]);
+                        holder1.addView2.removeAllViews();
                     }
                 }
 
@@ -422,7 +422,7 @@ public class NbaRadioButtonAdapter8 extends RecyclerView.Adapter<RecyclerView.Vi
                         marks3[2] = 0;
                         cat_marks[cardViewPosition] = marks3[0] + marks3[1]+marks3[2];
                         holder1.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
-                        holder1.addView3.removeView(views[2]);
+                        holder1.addView3.removeAllViews();
                     }
                 }
 
@@ -474,7 +474,7 @@ public class NbaRadioButtonAdapter8 extends RecyclerView.Adapter<RecyclerView.Vi
                         marks7[0] = 0;
                         cat_marks[cardViewPosition] = marks7[0] + marks7[1]+marks7[2];
                         holder1.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
-                        holder1.addView1.removeView(views[0]);
+                        holder1.addView1.removeAllViews();
                     }
                 }
 
@@ -516,7 +516,7 @@ public class NbaRadioButtonAdapter8 extends RecyclerView.Adapter<RecyclerView.Vi
                         marks7[1] = 0;
                         cat_marks[cardViewPosition] = marks7[0] + marks7[1]+marks7[2];
                         holder1.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
-                        holder1.addView2.removeView(views[1]);
+                        holder1.addView2.removeAllViews();
 
                     }
                 }
@@ -560,7 +560,7 @@ public class NbaRadioButtonAdapter8 extends RecyclerView.Adapter<RecyclerView.Vi
                         marks7[2] = 0;
                         cat_marks[cardViewPosition] = marks7[0] + marks7[1]+marks7[2];
                         holder1.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
-                        holder1.addView3.removeView(views[2]);
+                        holder1.addView3.removeAllViews();
 
                     }
                 }
@@ -619,7 +619,7 @@ public class NbaRadioButtonAdapter8 extends RecyclerView.Adapter<RecyclerView.Vi
                         marks2[0] = 0;
                         cat_marks[cardViewPosition] = marks2[0] + marks2[1]+marks2[2]+marks2[3];
                         holder1.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
-                        holder1.addView1.removeView(views[0]);
+                        holder1.addView1.removeAllViews();
                     }
                 }
 
@@ -664,7 +664,7 @@ public class NbaRadioButtonAdapter8 extends RecyclerView.Adapter<RecyclerView.Vi
                         marks2[1] = 0;
                         cat_marks[cardViewPosition] = marks2[0] + marks2[1]+marks2[2]+marks2[3];
                         holder1.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
-                        holder1.addView2.removeView(views[1]);
+                        holder1.addView2.removeAllViews();
                     }
                 }
 
@@ -706,7 +706,7 @@ public class NbaRadioButtonAdapter8 extends RecyclerView.Adapter<RecyclerView.Vi
                         marks2[2] = 0;
                         cat_marks[cardViewPosition] = marks2[0] + marks2[1]+marks2[2]+marks2[3];
                         holder1.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
-                        holder1.addView3.removeView(views[2]);
+                        holder1.addView3.removeAllViews();
                     }
                 }
 
@@ -750,7 +750,7 @@ public class NbaRadioButtonAdapter8 extends RecyclerView.Adapter<RecyclerView.Vi
                         marks2[3] = 0;
                         cat_marks[cardViewPosition] = marks2[0] + marks2[1]+marks2[2]+marks2[3];
                         holder1.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
-                        holder1.addView4.removeView(views[3]);
+                        holder1.addView4.removeAllViews();
                     }
                 }
 
@@ -809,7 +809,7 @@ public class NbaRadioButtonAdapter8 extends RecyclerView.Adapter<RecyclerView.Vi
                         marks6[0] = 0;
                         cat_marks[cardViewPosition] = marks6[0] + marks6[1]+marks6[2]+marks6[3];
                         holder1.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
-                        holder1.addView1.removeView(views[0]);
+                        holder1.addView1.removeAllViews();
                     }
                 }
 
@@ -854,7 +854,7 @@ public class NbaRadioButtonAdapter8 extends RecyclerView.Adapter<RecyclerView.Vi
                         marks6[1] = 0;
                         cat_marks[cardViewPosition] = marks6[0] + marks6[1]+marks6[2]+marks6[3];
                         holder1.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
-                        holder1.addView2.removeView(views[1]);
+                        holder1.addView2.removeAllViews();
                     }
                 }
 
@@ -896,7 +896,7 @@ public class NbaRadioButtonAdapter8 extends RecyclerView.Adapter<RecyclerView.Vi
                         marks6[2] = 0;
                         cat_marks[cardViewPosition] = marks6[0] + marks6[1]+marks6[2]+marks6[3];
                         holder1.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
-                        holder1.addView3.removeView(views[2]);
+                        holder1.addView3.removeAllViews();
                     }
                 }
 
@@ -940,7 +940,7 @@ public class NbaRadioButtonAdapter8 extends RecyclerView.Adapter<RecyclerView.Vi
                         marks6[3] = 0;
                         cat_marks[cardViewPosition] = marks6[0] + marks6[1]+marks6[2]+marks6[3];
                         holder1.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
-                        holder1.addView4.removeView(views[3]);
+                        holder1.addView4.removeAllViews();
                     }
                 }
 
@@ -997,7 +997,7 @@ public class NbaRadioButtonAdapter8 extends RecyclerView.Adapter<RecyclerView.Vi
                         marks4[0] = 0;
                         cat_marks[cardViewPosition] = marks4[0] + marks4[1];
                         holder1.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
-                        holder1.addView1.removeView(views[0]);
+                        holder1.addView1.removeAllViews();
                     }
                 }
 
@@ -1042,7 +1042,7 @@ public class NbaRadioButtonAdapter8 extends RecyclerView.Adapter<RecyclerView.Vi
                         marks4[1] = 0;
                         cat_marks[cardViewPosition] = marks4[0] + marks4[1];
                         holder1.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
-                        holder1.addView2.removeView(views[1]);
+                        holder1.addView2.removeAllViews();
                     }
                 }
 
@@ -1104,7 +1104,7 @@ public class NbaRadioButtonAdapter8 extends RecyclerView.Adapter<RecyclerView.Vi
                        // then drop the details row.
                        cat_marks[cardViewPosition]=marks5[0];
                         holder1.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
-                        holder1.addView1.removeView(views[0]);
+                        holder1.addView1.removeAllViews();
                     }
                 }
 

@@ -146,8 +146,8 @@ public class NbaRadioButtonAdapter9 extends RecyclerView.Adapter<RecyclerView.Vi
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                     if (isChecked)
                     {
-                        // Kept in a field so the uncheck branch can remove this exact view. Each
-                        // new check inflates a fresh view and overwrites the field.
+                        // Each new check inflates a fresh view and overwrites the field. The
+                        // uncheck branch empties this row's own container, not the field's view.
                         view1 = LayoutInflater.from(buttonView.getContext()).inflate(R.layout.ugccategory1,null);
                         holder.addView.addView(view1);
                         final TextView title = view1.findViewById(R.id.title);
@@ -192,7 +192,7 @@ public class NbaRadioButtonAdapter9 extends RecyclerView.Adapter<RecyclerView.Vi
                         marks6 = 0;
                         cat_marks[cardViewPosition] = marks6;
                         holder.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
-                        holder.addView.removeView(view1);
+                        holder.addView.removeAllViews();
                     }
                 }
             });
@@ -245,7 +245,7 @@ public class NbaRadioButtonAdapter9 extends RecyclerView.Adapter<RecyclerView.Vi
                         marks7 = 0;
                         cat_marks[cardViewPosition] = marks7;
                         holder.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
-                        holder.addView.removeView(view2);
+                        holder.addView.removeAllViews();
                     }
                 }
             });
@@ -295,7 +295,7 @@ public class NbaRadioButtonAdapter9 extends RecyclerView.Adapter<RecyclerView.Vi
                         marks8 = 0;
                         cat_marks[cardViewPosition] = marks8;
                         holder.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
-                        holder.addView.removeView(view3);
+                        holder.addView.removeAllViews();
                     }
                 }
             });

@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.RadioButton;
@@ -100,6 +101,79 @@ public class NbaActivityTest {
         assertEquals(6f, NbaRadioButtonAdapter5.calculate(), 1e-5f);
         ((RadioButton) card.findViewById(R.id.no_btn)).setChecked(true);
         assertEquals(0f, NbaRadioButtonAdapter5.calculate(), 0f);
+    }
+
+    @Test
+    public void aLonePointTypedFirstScoresZeroInsteadOfCrashing() {
+        // Criterion 4, card 0: Year I of the intake part.
+        View item = yes(card(open(start(), 4), 0));
+        ((CheckBox) item.findViewById(R.id.check1)).setChecked(true);
+        idle();
+        typeYear(((ViewGroup) item.findViewById(R.id.add_view1)).getChildAt(0), ".", ".");
+        assertEquals(0f, NbaRadioButtonAdapter4.calculate(), 0f);
+
+        // Criterion 5: a year-by-year card and the last, single-form card.
+        Fragment page5 = open(start(), 5);
+        typeYear(yes(card(page5, 0)), ".", ".", ".");
+        ((EditText) yes(card(page5, 7)).findViewById(R.id.editText1)).setText(".");
+        assertEquals(0f, NbaRadioButtonAdapter5.calculate(), 0f);
+    }
+
+    @Test
+    public void meanCgpaOfCriterion4Card2IsScaledToItsCapOf20() {
+        // A CGPA of 9 in Year I alone: mean 3, times 2 is 6.
+        typeYear(yes(card(open(start(), 4), 2)), "9");
+        assertEquals(6f, NbaRadioButtonAdapter4.calculate(), 1e-5f);
+    }
+
+    @Test
+    public void yearsOfAPartOrCardTickedAgainStartEmpty() {
+        // Criterion 4, card 0: intake 48 of 60 in Year I is 8; untick and tick the part again,
+        // then 30 of 60 in Year II alone is 5, mean 5/3.
+        View item = yes(card(open(start(), 4), 0));
+        CheckBox intake = item.findViewById(R.id.check1);
+        intake.setChecked(true);
+        idle();
+        typeYear(((ViewGroup) item.findViewById(R.id.add_view1)).getChildAt(0), "60", "48");
+        intake.setChecked(false);
+        intake.setChecked(true);
+        idle();
+        View part = ((ViewGroup) item.findViewById(R.id.add_view1)).getChildAt(0);
+        ((CheckBox) part.findViewById(R.id.check2)).setChecked(true);
+        idle();
+        View panel = part.findViewById(R.id.add_view2);
+        ((EditText) panel.findViewById(R.id.editText1)).setText("60");
+        ((EditText) panel.findViewById(R.id.editText2)).setText("30");
+        assertEquals(5f / 3, NbaRadioButtonAdapter4.calculate(), 1e-5f);
+
+        // Criterion 4, card 1: 30 of 50 cleared in Year I is 12, mean 4; No, Yes, and the same
+        // figures in Year II give 4 again, without the old Year I on top.
+        View card = card(open(start(), 4), 1);
+        typeYear(yes(card), "30", "50");
+        ((RadioButton) card.findViewById(R.id.no_btn)).setChecked(true);
+        idle();
+        View again = yes(card);
+        ((CheckBox) again.findViewById(R.id.check2)).setChecked(true);
+        idle();
+        panel = again.findViewById(R.id.add_view2);
+        ((EditText) panel.findViewById(R.id.editText1)).setText("30");
+        ((EditText) panel.findViewById(R.id.editText2)).setText("50");
+        assertEquals(4f, NbaRadioButtonAdapter4.cat_marks[1], 1e-5f);
+
+        // Criterion 5, card 0: 120 students to 6 faculty in Year I is 18, mean 6; No, Yes, and
+        // the same figures in Year II give 6 again.
+        card = card(open(start(), 5), 0);
+        typeYear(yes(card), "60", "60", "6");
+        ((RadioButton) card.findViewById(R.id.no_btn)).setChecked(true);
+        idle();
+        again = yes(card);
+        ((CheckBox) again.findViewById(R.id.check2)).setChecked(true);
+        idle();
+        panel = again.findViewById(R.id.add_view2);
+        ((EditText) panel.findViewById(R.id.editText1)).setText("60");
+        ((EditText) panel.findViewById(R.id.editText2)).setText("60");
+        ((EditText) panel.findViewById(R.id.editText3)).setText("6");
+        assertEquals(6f, NbaRadioButtonAdapter5.calculate(), 1e-5f);
     }
 
     @Test
