@@ -22,8 +22,9 @@ public class CardViewAdapter extends RecyclerView.Adapter<CardViewAdapter.CardVi
     private int totalItems;
     private View[] customView;
     /**
-     * Holds one adapter per card position. Each is created the first time Yes is checked and then
-     * reused, so its state survives unchecking and checking again.
+     * Holds one adapter per card position. Each is created when Yes is checked and dropped when it
+     * is unchecked: the list builds its rows afresh on the next Yes, so the answers start afresh
+     * with them.
      */
     private RadioButtonAdapter[] radioButtonAdapters;
     Context c;
@@ -121,7 +122,7 @@ public class CardViewAdapter extends RecyclerView.Adapter<CardViewAdapter.CardVi
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 // Checking Yes attaches this position's adapter. Unchecking zeroes this position's
-                // entry in RadioButtonAdapter.cat_marks1 and detaches the list.
+                // entry in RadioButtonAdapter.cat_marks1, detaches the list and drops its adapter.
                 if(isChecked){
                 if(radioButtonAdapters[position]==null)
                     radioButtonAdapters[position]=new RadioButtonAdapter(1,position,c);
@@ -129,6 +130,7 @@ public class CardViewAdapter extends RecyclerView.Adapter<CardViewAdapter.CardVi
                 else{
                     RadioButtonAdapter.cat_marks1[position]=0;
                     holder.radiobtnrecyler[position].setAdapter(null);
+                    radioButtonAdapters[position]=null;
                 }
             }
         });

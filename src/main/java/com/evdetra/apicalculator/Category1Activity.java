@@ -91,8 +91,11 @@ public class Category1Activity extends AppCompatActivity implements AdapterView.
                                 : View.VISIBLE);
                         break;
                     case R.id.btn2:
-                        // Choosing No zeroes this question's score, so show() stops counting it.
+                        // Choosing No zeroes this question's score, so show() stops counting it,
+                        // and clears its answer, so Yes again asks for it afresh.
                         score1=0;
+                        spinner.setSelection(0);
+                        score.setText("");
                         layout1.setVisibility(View.GONE);
                         break;
 
@@ -169,6 +172,8 @@ public class Category1Activity extends AppCompatActivity implements AdapterView.
                         break;
                     case R.id.btn21:
                         score2=0;
+                        spinner1.setSelection(0);
+                        score11.setText("");
                         layout2.setVisibility(View.GONE);
                         break;
                 }
@@ -236,6 +241,8 @@ public class Category1Activity extends AppCompatActivity implements AdapterView.
                         break;
                     case R.id.btn22:
                         score3=0;
+                        spinner2.setSelection(0);
+                        score22.setText("");
                         layout3.setVisibility(View.GONE);
                         break;
                 }
@@ -299,6 +306,8 @@ public class Category1Activity extends AppCompatActivity implements AdapterView.
                         break;
                     case R.id.btn23:
                         score4=0;
+                        spinner3.setSelection(0);
+                        score33.setText("");
                         layout4.setVisibility(View.GONE);
                         break;
                 }

@@ -82,8 +82,11 @@ public class Category2Activity extends AppCompatActivity {
                                 : View.VISIBLE);
                         break;
                     case R.id.btn2:
-                        // Choosing No zeroes this question's score, so show() stops counting it.
+                        // Choosing No zeroes this question's score, so show() stops counting it,
+                        // and clears its answer, so Yes again asks for it afresh.
                         score1=0;
+                        spinner.setSelection(0);
+                        score.setText("");
                         layout1.setVisibility(View.GONE);
                         break;
                 }
@@ -120,6 +123,8 @@ public class Category2Activity extends AppCompatActivity {
                         break;
                     case R.id.btn21:
                         score2=0;
+                        spinner1.setSelection(0);
+                        score11.setText("");
                         layout2.setVisibility(View.GONE);
                         break;
                 }
@@ -155,6 +160,8 @@ public class Category2Activity extends AppCompatActivity {
                         break;
                     case R.id.btn22:
                         score3=0;
+                        spinner2.setSelection(0);
+                        score22.setText("");
                         layout3.setVisibility(View.GONE);
                         break;
                 }

@@ -21,6 +21,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Stack;
 
@@ -41,9 +42,10 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     private int totalRadioButton;
     private int cardViewPosition;
     /**
-     * Mark per presented paper for card 9: 30 for National and 50 for International. Any of the
-     * four spinners sets it, so the last choice in any row is the rate all rows use. It is 0 until
-     * the first choice is made, so a count typed before then scores 0.
+     * Mark per presented paper for card 9: 30 for National and 50 for International, as last chosen
+     * in any of the four spinners. Each spinner copies it into its own row's rate, which scores
+     * that row's count. A row's rate is 0 until its own choice is made, so a count typed before
+     * then scores 0.
      */
     private int criteriavalues;
     Context c;
@@ -51,28 +53,28 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     float total_cat_marks1=0,total_cat_marks2=0,total_cat_marks3=0,
     total_cat_marks4=0,total_cat_marks5=0,total_cat_marks6=0,total_cat_marks7=0,total_cat_marks8=0,total_cat_marks9=0;
     /**
-     * The author count parsed most recently from any row's author field. The role listeners read
-     * it only when they fire, so editing a count does not recompute a mark until a role is picked
-     * again.
+     * The author count parsed most recently from any row's author field. Each role listener loads
+     * its own row's count into it before scoring, and editing a count rescores a row whose role is
+     * already picked.
      */
     int noOfAuthor;
     /**
      * impactFactor is the base mark from the latest non-SELECT spinner choice in any row of this
-     * adapter. Every role listener reads the current value when it fires, so whichever spinner
-     * changed last sets the base for the next computed mark. Its field default is 0 until a
-     * spinner choice is made. total is the card total shown in totalshow for cards 0 to 3.
+     * adapter. Each spinner also keeps it as its own row's base, which the row's role listener
+     * loads back before scoring, so a row is scored with its own band. A row's base is 0 until its
+     * spinner choice is made. total is the card total shown in totalshow for cards 0 to 3: the
+     * marks1 slots of the card's own row and of each added row, summed.
      */
     float impactFactor,total=0,tt=0;
     /**
-     * Starts at 2 because slots 0 and 1 of marks1 are already taken by the holder row and the
-     * first added row. It is one counter for the whole adapter. It advances after every role
-     * change in any row added from the inner add button, not once per row.
+     * The marks1 slot written by a row added from the inner add button. Each such row's role
+     * listener sets it to the row's own slot before scoring.
      */
     int i1 = 2;
     /**
      * Per-row marks for cards 0 to 3. Slot 0 holds the card's own row and slot 1 the first added
-     * row. Later added rows write the slot that i1 points to when their role changes. There are
-     * ten slots, so writing index 10 or above throws ArrayIndexOutOfBoundsException.
+     * row. Each later added row has the next slot, the stack size when it was added. There are ten
+     * slots at first, and the array grows when an added row needs a slot past its end.
      */
     float [] marks1 = new float[10];
     /**
@@ -197,6 +199,9 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 // a prompt and scores nothing.
                 ArrayAdapter<String> dataAdapter = new ArrayAdapter<String>(c, R.layout.spinner_item, categories);
                 holder.spinner1.setAdapter(dataAdapter);
+                // This row's own base mark, kept apart from impactFactor, which any row's band
+                // sets.
+                final float[] base = new float[1];
 
                 holder.spinner1.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                     @Override
@@ -220,6 +225,9 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                             } else if (s1.equalsIgnoreCase("5-10")) {
                                 impactFactor = 25f;
                             }
+                            base[0] = impactFactor;
+                            // A new band rescores the row through its author field.
+                            holder.editText.setText(holder.editText.getText());
                         }
                     }
 
@@ -251,18 +259,23 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                         if (s2 == null || s2.equals("") || s2.equals(null)) {
                             s2 = "0";
                         }
-                        // Only stored here. The mark is recomputed later, in the role listener, so
-                        // a new count takes effect on the next role change.
+                        // The role listener installed below scores with this count, at once when a
+                        // role is already picked.
                         noOfAuthor = Integer.parseInt(s2);
+                        final int count = noOfAuthor;
 
                         // The role listener exists only after the author field has changed at
-                        // least once; until then, picking a role computes nothing. Each later edit
-                        // installs a fresh listener that replaces the previous one. RadioGroup
-                        // fires only when the checked id changes, so tapping the already checked
-                        // role does not recompute.
-                        holder.radio.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+                        // least once (a band choice also runs this watcher); a role picked before
+                        // then is scored when it does. Each edit installs a fresh listener that
+                        // replaces the previous one. RadioGroup fires only when the checked id
+                        // changes, so tapping the already checked role does not recompute.
+                        RadioGroup.OnCheckedChangeListener roleListener = new RadioGroup.OnCheckedChangeListener() {
                             @Override
                             public void onCheckedChanged(RadioGroup radioGroup, int i) {
+                                // Scores this row from its own band and author count, not from the
+                                // last ones any row set.
+                                impactFactor = base[0];
+                                noOfAuthor = count;
                                 // For an id outside the three cases, role keeps its previous
                                 // value.
                                 switch (i) {
@@ -283,7 +296,9 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                                 // Main Supervisor gets 15*60/100/2 = 4.5 and others 15*40/100 =
                                 // 6.0. With n of 4 or more, the first two roles get 4.5 and others
                                 // 15*40/100/(n-2); for n = 5 that is 2.0.
-                                if (noOfAuthor == 1) {
+                                if (noOfAuthor == 0) {
+                                    marks1[0] = 0;
+                                } else if (noOfAuthor == 1) {
                                     if (role.equalsIgnoreCase("1st Author")) {
                                         marks1[0] = impactFactor;
 
@@ -331,12 +346,16 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                                     }
                                 }
 
-                                // The holder row's mark goes both to its own score and to
-                                // totalshow, so after this the card total shows only this row's
-                                // mark.
+                                // The holder row's mark goes to its own score. totalshow gets the
+                                // card total, rebuilt from the slots of this row and of each added
+                                // row.
                                 String s = String.valueOf(marks1[0]);
                                 holder.score.setText(s);
-                                holder.totalshow.setText(s);
+                                total = 0;
+                                for (int k = 0; k <= views.size(); k++) {
+                                    total = total + marks1[k];
+                                }
+                                holder.totalshow.setText(String.valueOf(total));
                                 String s1 = holder.totalshow.getText().toString();
                                 // The slot is parsed back from the text just set, so the stored
                                 // value always equals what is shown. String.valueOf of a float
@@ -344,7 +363,12 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                                 cat_marks1[cardViewPosition] = Float.parseFloat(s1);
 
                             }
-                        });
+                        };
+                        holder.radio.setOnCheckedChangeListener(roleListener);
+                        // A role picked before this edit is scored now, with the new count.
+                        if (holder.radio.getCheckedRadioButtonId() != -1) {
+                            roleListener.onCheckedChanged(holder.radio, holder.radio.getCheckedRadioButtonId());
+                        }
                     }
                 });
                 // The first tap builds the container with its inner add and remove buttons and the
@@ -396,12 +420,13 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                         final EditText edit = addView.findViewById(R.id.editText);
                         final TextView textView = addView.findViewById(R.id.score);
                         final RadioGroup radio = addView.findViewById(R.id.radio);
+                        // This row's own base mark, as for the holder row.
+                        final float[] base = new float[1];
                         // The same adapter as the holder row, so this row has the same SELECT
                         // prompt and bands.
                         spinner.setAdapter(dataAdapter);
 
-                        // This writes the shared impactFactor, not a per-row value. The next role
-                        // change in any row of the card uses it.
+                        // This writes the shared impactFactor, and this row's own base with it.
                         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                             @Override
                             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
@@ -416,6 +441,9 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                                     } else if (spinnerValue.equalsIgnoreCase("5-10")) {
                                         impactFactor = 25f;
                                     }
+                                    base[0] = impactFactor;
+                                    // A new band rescores the row through its author field.
+                                    edit.setText(edit.getText());
                                 }
                             }
 
@@ -446,11 +474,16 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                                 }
 
                                 noOfAuthor = Integer.parseInt(s2);
+                                final int count = noOfAuthor;
 
                                 // The first added row always writes slot 1 of marks1.
-                                radio.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+                                RadioGroup.OnCheckedChangeListener roleListener = new RadioGroup.OnCheckedChangeListener() {
                                     @Override
                                     public void onCheckedChanged(RadioGroup radioGroup, int i) {
+                                        // Scores this row from its own band and author count, not
+                                        // from the last ones any row set.
+                                        impactFactor = base[0];
+                                        noOfAuthor = count;
 
                                         switch (i) {
                                             case R.id.firstauthor:
@@ -467,7 +500,9 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                                         // Same rules as the holder row, with the result in
                                         // marks1[1]. With "2-5" (15) and 4 authors, "Other" gets
                                         // 15*40/100/2 = 3.0.
-                                        if (noOfAuthor == 1) {
+                                        if (noOfAuthor == 0) {
+                                            marks1[1] = 0;
+                                        } else if (noOfAuthor == 1) {
                                             if (role.equalsIgnoreCase("1st Author")) {
                                                 marks1[1]= impactFactor;
 
@@ -507,20 +542,27 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                                         }
                                         String s = String.valueOf(marks1[1]);
                                         textView.setText(s);
-                                         // Rebuilt from slots 0 and 1 only, replacing whatever
-                                         // running total was shown. With 4.5 and 3.0 it shows 7.5.
-                                         total = marks1[0]+marks1[1];
+                                         // Rebuilt from the slots of the card's own row and of each
+                                         // added row. With 4.5 and 3.0 alone it shows 7.5.
+                                         total = 0;
+                                         for (int k = 0; k <= views.size(); k++) {
+                                             total = total + marks1[k];
+                                         }
                                         String s1 = String.valueOf(total);
                                         holder.totalshow.setText(s1);
                                         String s3 = holder.totalshow.getText().toString();
                                         cat_marks1[cardViewPosition] = Float.parseFloat(s3);
                                     }
-                                });
+                                };
+                                radio.setOnCheckedChangeListener(roleListener);
+                                // A role picked before this edit is scored now, with the new count.
+                                if (radio.getCheckedRadioButtonId() != -1) {
+                                    roleListener.onCheckedChanged(radio, radio.getCheckedRadioButtonId());
+                                }
                             }
                         });
                         // Every tap adds one more row under the container, numbered after the
-                        // stack size. Its role listener writes whatever slot i1 points to when it
-                        // fires.
+                        // stack size. Its role listener writes the row's own slot, through i1.
                         addBtn.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
@@ -528,6 +570,13 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                                 final View addView1 = LayoutInflater.from(holder.itemView.getContext()).inflate(R.layout.add_new_layout, null);
                                 // Pushed before numbering, as for the first added row.
                                 views.push(addView1);
+                                // This row's slot of marks1. The holder row has slot 0 and each
+                                // added row the next, so it is the stack size; marks1 grows when
+                                // the row needs a new slot.
+                                final int row = views.size();
+                                if (row >= marks1.length) {
+                                    marks1 = Arrays.copyOf(marks1, row + 10);
+                                }
                                 addNewLayout1.addView(addView1);
 
                                 if (cardViewPosition == 0) {
@@ -549,6 +598,8 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                                 final EditText edit = addView1.findViewById(R.id.editText);
                                 final TextView textView1 = addView1.findViewById(R.id.score);
                                 final RadioGroup radio = addView1.findViewById(R.id.radio);
+                                // This row's own base mark, as for the holder row.
+                                final float[] base = new float[1];
                                 // This also writes the shared impactFactor.
                                 spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                                     @Override
@@ -564,6 +615,9 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                                             } else if (spinnerValue.equalsIgnoreCase("5-10")) {
                                                 impactFactor = 25f;
                                             }
+                                            base[0] = impactFactor;
+                                            // A new band rescores the row through its author field.
+                                            edit.setText(edit.getText());
                                         }
                                     }
 
@@ -593,12 +647,18 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                                         }
 
                                         noOfAuthor = Integer.parseInt(s2);
+                                        final int count = noOfAuthor;
 
                                         // Replaced on every edit of this row's author field, like
                                         // the other rows.
-                                        radio.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+                                        RadioGroup.OnCheckedChangeListener roleListener = new RadioGroup.OnCheckedChangeListener() {
                                             @Override
                                             public void onCheckedChanged(RadioGroup radioGroup, int i) {
+                                                // Scores this row from its own band and author
+                                                // count, not from the last ones any row set.
+                                                impactFactor = base[0];
+                                                noOfAuthor = count;
+                                                i1 = row;
                                                 switch (i) {
                                                     case R.id.firstauthor:
                                                         role = "1st Author";
@@ -611,10 +671,10 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                                                         break;
                                                 }
 
-                                                // i1 is read when the listener fires, so the slot
-                                                // depends on how many role changes came before, not
-                                                // on which row this is.
-                                                if (noOfAuthor == 1) {
+                                                // i1 holds this row's own slot, set above.
+                                                if (noOfAuthor == 0) {
+                                                    marks1[i1] = 0;
+                                                } else if (noOfAuthor == 1) {
                                                     if (role.equalsIgnoreCase("1st Author")) {
                                                         marks1[i1] = impactFactor;
 
@@ -656,31 +716,34 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                                                 String s = String.valueOf(marks1[i1]);
                                                 textView1.setText(s);
 
-                                                // Adds this mark to the running total instead of
-                                                // rebuilding it from marks1. For example, a total of
-                                                // 7.5 and a mark of 4.5 shows 12.0.
-                                                total = total + marks1[i1];
+                                                // Rebuilt from marks1, so a row whose role changes
+                                                // again counts once. For example, 7.5 and a mark of
+                                                // 4.5 show 12.0.
+                                                total = 0;
+                                                for (int k = 0; k <= views.size(); k++) {
+                                                    total = total + marks1[k];
+                                                }
                                                 String s1 = String.valueOf(total);
                                                 holder.totalshow.setText(s1);
 
                                                 String s3 = holder.totalshow.getText().toString();
                                                 cat_marks1[cardViewPosition] = Float.parseFloat(s3);
 
-                                                // Advances after every role change in these rows.
-                                                // The valid values are 2 to 9, so the ninth such
-                                                // change finds i1 at 10 and the write above throws
-                                                // ArrayIndexOutOfBoundsException.
-                                                i1 = i1 + 1;
-
                                             }
-                                        });
+                                        };
+                                        radio.setOnCheckedChangeListener(roleListener);
+                                        // A role picked before this edit is scored now, with the
+                                        // new count.
+                                        if (radio.getCheckedRadioButtonId() != -1) {
+                                            roleListener.onCheckedChanged(radio, radio.getCheckedRadioButtonId());
+                                        }
                                     }
                                 });
                             }
                         });
 
-                        // Recomputes the total from marks1 before removing the newest row. The
-                        // marks1 slots keep their values after a row is removed.
+                        // Recomputes the total from marks1 without the newest row, then removes
+                        // that row and clears its slot.
                         removeBtn.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
@@ -702,6 +765,9 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                                     s1 = holder.totalshow.getText().toString();
                                     cat_marks1[cardViewPosition] = Float.parseFloat(s1);
 
+                                    // The newest row's slot is the stack size. It is cleared, so a
+                                    // row added there later starts from 0.
+                                    marks1[views.size()] = 0;
                                     // Removes the newest row. Stack.pop throws EmptyStackException
                                     // on an empty stack, and the size check above prevents that.
                                     addNewLayout1.removeView(views.pop());
@@ -745,6 +811,9 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 // Shared by the holder spinner and every added row, as in card 0.
                 ArrayAdapter<String> dataAdapter = new ArrayAdapter<String>(c, R.layout.spinner_item, categories);
                 holder.spinner1.setAdapter(dataAdapter);
+                // This row's own base mark, kept apart from impactFactor, which any row's band
+                // sets.
+                final float[] base = new float[1];
 
                 holder.spinner1.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                     @Override
@@ -762,6 +831,9 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                                 impactFactor = 10f;
 
                             }
+                            base[0] = impactFactor;
+                            // A new band rescores the row through its author field.
+                            holder.editText.setText(holder.editText.getText());
                         }
                     }
 
@@ -790,14 +862,19 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                         if (s2 == null || s2.equals("") || s2.equals(null)) {
                             s2 = "0";
                         }
-                        // As in card 0, the count takes effect on the next role change.
+                        // As in card 0, the role listener below scores with this count.
                         noOfAuthor = Integer.parseInt(s2);
+                        final int count = noOfAuthor;
 
                         // Installed only after the author field changes, and replaced on each
                         // edit.
-                        holder.radio.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+                        RadioGroup.OnCheckedChangeListener roleListener = new RadioGroup.OnCheckedChangeListener() {
                             @Override
                             public void onCheckedChanged(RadioGroup radioGroup, int i) {
+                                // Scores this row from its own band and author count, not from the
+                                // last ones any row set.
+                                impactFactor = base[0];
+                                noOfAuthor = count;
 
                                 switch (i) {
                                     case R.id.firstauthor:
@@ -814,7 +891,9 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                                 // With International (10) and 3 authors, 1st Author or Main
                                 // Supervisor gets 10*60/100/2 = 3.0 and Other gets 4.0. With 2
                                 // authors, the lead roles get 5.0 and Other gets 0.
-                                if (noOfAuthor == 1) {
+                                if (noOfAuthor == 0) {
+                                    marks1[0] = 0;
+                                } else if (noOfAuthor == 1) {
                                     if (role.equalsIgnoreCase("1st Author")) {
                                         marks1[0] = impactFactor;
 
@@ -853,17 +932,26 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
                                 }
 
-                                // As in card 0, the card total shows only this row's mark after a
-                                // role change here.
+                                // As in card 0, totalshow gets the card total from the slots of
+                                // this row and of each added row.
                                 String s = String.valueOf(marks1[0]);
                                 holder.score.setText(s);
-                                holder.totalshow.setText(s);
+                                total = 0;
+                                for (int k = 0; k <= views.size(); k++) {
+                                    total = total + marks1[k];
+                                }
+                                holder.totalshow.setText(String.valueOf(total));
 
                                 String s1 = holder.totalshow.getText().toString();
                                 cat_marks1[cardViewPosition] = Float.parseFloat(s1);
 
                             }
-                        });
+                        };
+                        holder.radio.setOnCheckedChangeListener(roleListener);
+                        // A role picked before this edit is scored now, with the new count.
+                        if (holder.radio.getCheckedRadioButtonId() != -1) {
+                            roleListener.onCheckedChanged(holder.radio, holder.radio.getCheckedRadioButtonId());
+                        }
                     }
                 });
 
@@ -904,6 +992,8 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                         final EditText edit = addView.findViewById(R.id.editText);
                         final TextView textView = addView.findViewById(R.id.score);
                         final RadioGroup radio = addView.findViewById(R.id.radio);
+                        // This row's own base mark, as for the holder row.
+                        final float[] base = new float[1];
 
                         spinner.setAdapter(dataAdapter);
 
@@ -913,13 +1003,16 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
                                 if (i != 0) {
                                     String spinnerValue = spinner.getSelectedItem().toString();
-                                    // Writes the shared impactFactor, used by the next role change
-                                    // in any row.
+                                    // Writes the shared impactFactor, and this row's own base with
+                                    // it.
                                     if (spinnerValue.equalsIgnoreCase("National")) {
                                         impactFactor = 05f;
                                     } else if (spinnerValue.equalsIgnoreCase("International")) {
                                         impactFactor = 10f;
                                     }
+                                    base[0] = impactFactor;
+                                    // A new band rescores the row through its author field.
+                                    edit.setText(edit.getText());
                                 }
                             }
 
@@ -948,9 +1041,14 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                                     s2 = "0";
                                 }
                                 noOfAuthor = Integer.parseInt(s2);
-                                radio.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+                                final int count = noOfAuthor;
+                                RadioGroup.OnCheckedChangeListener roleListener = new RadioGroup.OnCheckedChangeListener() {
                                     @Override
                                     public void onCheckedChanged(RadioGroup radioGroup, int i) {
+                                        // Scores this row from its own band and author count, not
+                                        // from the last ones any row set.
+                                        impactFactor = base[0];
+                                        noOfAuthor = count;
                                         switch (i) {
                                             case R.id.firstauthor:
                                                 role = "1st Author";
@@ -966,7 +1064,9 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
                                         // Writes slot 1. With National (5) and 1 author, 1st
                                         // Author scores 5.0 and the other roles 0.
-                                        if (noOfAuthor == 1) {
+                                        if (noOfAuthor == 0) {
+                                            marks1[1] = 0;
+                                        } else if (noOfAuthor == 1) {
                                             if (role.equalsIgnoreCase("1st Author")) {
                                                 marks1[1]= impactFactor;
 
@@ -1008,9 +1108,12 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                                         String s = String.valueOf(marks1[1]);
                                         textView.setText(s);
 
-                                        // Rebuilt from slots 0 and 1 only. For example, 3.0 + 5.0
-                                        // shows 8.0.
-                                        total = marks1[0]+marks1[1] ;
+                                        // Rebuilt from the slots of the card's own row and of each
+                                        // added row. For example, 3.0 + 5.0 shows 8.0.
+                                        total = 0;
+                                        for (int k = 0; k <= views.size(); k++) {
+                                            total = total + marks1[k];
+                                        }
                                         String s1 = String.valueOf(total);
                                         holder.totalshow.setText(s1);
 
@@ -1019,17 +1122,29 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
 
                                     }
-                                });
+                                };
+                                radio.setOnCheckedChangeListener(roleListener);
+                                // A role picked before this edit is scored now, with the new count.
+                                if (radio.getCheckedRadioButtonId() != -1) {
+                                    roleListener.onCheckedChanged(radio, radio.getCheckedRadioButtonId());
+                                }
                             }
                         });
 
-                        // Later rows write marks1[i1] and add to the running total.
+                        // Later rows write their own slots through i1.
                         addBtn.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
 
                                 final View addView1 = LayoutInflater.from(holder.itemView.getContext()).inflate(R.layout.add_new_layout, null);
                                 views.push(addView1);
+                                // This row's slot of marks1. The holder row has slot 0 and each
+                                // added row the next, so it is the stack size; marks1 grows when
+                                // the row needs a new slot.
+                                final int row = views.size();
+                                if (row >= marks1.length) {
+                                    marks1 = Arrays.copyOf(marks1, row + 10);
+                                }
 
                                 addNewLayout1.addView(addView1);
                                 if (cardViewPosition == 0) {
@@ -1052,6 +1167,8 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                                 final EditText edit = addView1.findViewById(R.id.editText);
                                 final TextView textView2 = addView1.findViewById(R.id.score);
                                 final RadioGroup radio = addView1.findViewById(R.id.radio);
+                                // This row's own base mark, as for the holder row.
+                                final float[] base = new float[1];
 
                                 spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                                     @Override
@@ -1063,6 +1180,9 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                                             } else if (spinnerValue.equalsIgnoreCase("International")) {
                                                 impactFactor = 10f;
                                             }
+                                            base[0] = impactFactor;
+                                            // A new band rescores the row through its author field.
+                                            edit.setText(edit.getText());
                                         }
                                     }
 
@@ -1092,11 +1212,17 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                                         }
 
                                         noOfAuthor = Integer.parseInt(s2);
+                                        final int count = noOfAuthor;
 
 
-                                        radio.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+                                        RadioGroup.OnCheckedChangeListener roleListener = new RadioGroup.OnCheckedChangeListener() {
                                             @Override
                                             public void onCheckedChanged(RadioGroup radioGroup, int i) {
+                                                // Scores this row from its own band and author
+                                                // count, not from the last ones any row set.
+                                                impactFactor = base[0];
+                                                noOfAuthor = count;
+                                                i1 = row;
                                                 switch (i) {
                                                     case R.id.firstauthor:
                                                         role = "1st Author";
@@ -1109,9 +1235,10 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                                                         break;
                                                 }
 
-                                                // The slot comes from i1 when the listener fires.
-                                                // Valid values are 2 to 9.
-                                                if (noOfAuthor == 1) {
+                                                // i1 holds this row's own slot, set above.
+                                                if (noOfAuthor == 0) {
+                                                    marks1[i1] = 0;
+                                                } else if (noOfAuthor == 1) {
                                                     if (role.equalsIgnoreCase("1st Author")) {
                                                         marks1[i1] = impactFactor;
 
@@ -1153,21 +1280,25 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                                                 String s = String.valueOf(marks1[i1]);
                                                 textView2.setText(s);
 
-                                                // Added on top of the shown total, not rebuilt from
-                                                // marks1.
-                                                total = total + marks1[i1];
+                                                // Rebuilt from marks1, as in the other rows.
+                                                total = 0;
+                                                for (int k = 0; k <= views.size(); k++) {
+                                                    total = total + marks1[k];
+                                                }
                                                 String s1 = String.valueOf(total);
                                                 holder.totalshow.setText(s1);
 
                                                 String s3 = holder.totalshow.getText().toString();
                                                 cat_marks1[cardViewPosition] = Float.parseFloat(s3);
 
-                                                // Shared with cards 0, 2 and 3 of this adapter
-                                                // instance, since i1 is a field.
-                                                i1 = i1 + 1;
-
                                             }
-                                        });
+                                        };
+                                        radio.setOnCheckedChangeListener(roleListener);
+                                        // A role picked before this edit is scored now, with the
+                                        // new count.
+                                        if (radio.getCheckedRadioButtonId() != -1) {
+                                            roleListener.onCheckedChanged(radio, radio.getCheckedRadioButtonId());
+                                        }
                                     }
                                 });
 
@@ -1195,6 +1326,9 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                                     s1 = holder.totalshow.getText().toString();
                                     cat_marks1[cardViewPosition] = Float.parseFloat(s1);
 
+                                    // The newest row's slot is the stack size. It is cleared, so a
+                                    // row added there later starts from 0.
+                                    marks1[views.size()] = 0;
                                     addNewLayout1.removeView(views.pop());
                                 }
 
@@ -1232,6 +1366,9 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 // The spinner list has three levels after the SELECT prompt.
                 ArrayAdapter<String> dataAdapter = new ArrayAdapter<String>(c, R.layout.spinner_item, categories);
                 holder.spinner1.setAdapter(dataAdapter);
+                // This row's own base mark, kept apart from impactFactor, which any row's band
+                // sets.
+                final float[] base = new float[1];
 
                 holder.spinner1.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                     @Override
@@ -1249,6 +1386,9 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                             } else if (s1.equalsIgnoreCase("International")) {
                                 impactFactor = 50f;
                             }
+                            base[0] = impactFactor;
+                            // A new band rescores the row through its author field.
+                            holder.editText.setText(holder.editText.getText());
                         }
                     }
 
@@ -1277,12 +1417,17 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                         if (s2 == null || s2.equals("") || s2.equals(null)) {
                             s2 = "0";
                         }
-                        // As in card 0, the count takes effect on the next role change.
+                        // As in card 0, the role listener below scores with this count.
                         noOfAuthor = Integer.parseInt(s2);
+                        final int count = noOfAuthor;
 
-                        holder.radio.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+                        RadioGroup.OnCheckedChangeListener roleListener = new RadioGroup.OnCheckedChangeListener() {
                             @Override
                             public void onCheckedChanged(RadioGroup radioGroup, int i) {
+                                // Scores this row from its own band and author count, not from the
+                                // last ones any row set.
+                                impactFactor = base[0];
+                                noOfAuthor = count;
 
                                 switch (i) {
                                     case R.id.firstauthor:
@@ -1299,7 +1444,9 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                                 // With National (35) and 2 authors, 1st Author or Main Supervisor
                                 // gets 35*50/100 = 17.5. With International (50) and 3 authors,
                                 // Other gets 50*40/100 = 20.0.
-                                if (noOfAuthor == 1) {
+                                if (noOfAuthor == 0) {
+                                    marks1[0] = 0;
+                                } else if (noOfAuthor == 1) {
                                     if (role.equalsIgnoreCase("1st Author")) {
                                         marks1[0] = impactFactor;
 
@@ -1342,14 +1489,23 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
                                 String s = String.valueOf(marks1[0]);
                                 holder.score.setText(s);
-                                // As in card 0, totalshow shows just this row's mark after a role
-                                // change here.
-                                holder.totalshow.setText(s);
+                                // As in card 0, totalshow gets the card total from the slots of
+                                // this row and of each added row.
+                                total = 0;
+                                for (int k = 0; k <= views.size(); k++) {
+                                    total = total + marks1[k];
+                                }
+                                holder.totalshow.setText(String.valueOf(total));
                                 String s1 = holder.totalshow.getText().toString();
                                 cat_marks1[cardViewPosition] = Float.parseFloat(s1);
 
                             }
-                        });
+                        };
+                        holder.radio.setOnCheckedChangeListener(roleListener);
+                        // A role picked before this edit is scored now, with the new count.
+                        if (holder.radio.getCheckedRadioButtonId() != -1) {
+                            roleListener.onCheckedChanged(holder.radio, holder.radio.getCheckedRadioButtonId());
+                        }
                     }
                 });
 
@@ -1392,6 +1548,8 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                         final EditText edit = addView.findViewById(R.id.editText);
                         final TextView textView = addView.findViewById(R.id.score);
                         final RadioGroup radio = addView.findViewById(R.id.radio);
+                        // This row's own base mark, as for the holder row.
+                        final float[] base = new float[1];
                         spinner.setAdapter(dataAdapter);
 
                         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -1409,6 +1567,9 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                                     } else if (spinnerValue.equalsIgnoreCase("International")) {
                                         impactFactor = 50f;
                                     }
+                                    base[0] = impactFactor;
+                                    // A new band rescores the row through its author field.
+                                    edit.setText(edit.getText());
                                 }
                             }
 
@@ -1437,9 +1598,14 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                                     s2 = "0";
                                 }
                                 noOfAuthor = Integer.parseInt(s2);
-                                radio.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+                                final int count = noOfAuthor;
+                                RadioGroup.OnCheckedChangeListener roleListener = new RadioGroup.OnCheckedChangeListener() {
                                     @Override
                                     public void onCheckedChanged(RadioGroup radioGroup, int i) {
+                                        // Scores this row from its own band and author count, not
+                                        // from the last ones any row set.
+                                        impactFactor = base[0];
+                                        noOfAuthor = count;
                                         switch (i) {
                                             case R.id.firstauthor:
                                                 role = "1st Author";
@@ -1455,7 +1621,9 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
                                         // Writes slot 1. With International (50) and 1 author, 1st
                                         // Author scores 50.0.
-                                        if (noOfAuthor == 1) {
+                                        if (noOfAuthor == 0) {
+                                            marks1[1] = 0;
+                                        } else if (noOfAuthor == 1) {
                                             if (role.equalsIgnoreCase("1st Author")) {
                                                 marks1[1] = impactFactor;
 
@@ -1497,9 +1665,12 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                                         String s = String.valueOf(marks1[1]);
                                         textView.setText(s);
 
-                                        // Rebuilt from slots 0 and 1 only. For example, 17.5 +
-                                        // 50.0 shows 67.5.
-                                        total = marks1[0]+marks1[1] ;
+                                        // Rebuilt from the slots of the card's own row and of each
+                                        // added row. For example, 17.5 + 50.0 shows 67.5.
+                                        total = 0;
+                                        for (int k = 0; k <= views.size(); k++) {
+                                            total = total + marks1[k];
+                                        }
                                         String s1 = String.valueOf(total);
                                         holder.totalshow.setText(s1);
 
@@ -1508,11 +1679,16 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
 
                                     }
-                                });
+                                };
+                                radio.setOnCheckedChangeListener(roleListener);
+                                // A role picked before this edit is scored now, with the new count.
+                                if (radio.getCheckedRadioButtonId() != -1) {
+                                    roleListener.onCheckedChanged(radio, radio.getCheckedRadioButtonId());
+                                }
                             }
                         });
 
-                        // Later rows write marks1[i1] and add to the running total.
+                        // Later rows write their own slots through i1.
                         addBtn.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
@@ -1520,6 +1696,13 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                                 final View addView1 = LayoutInflater.from(holder.itemView.getContext()).inflate(R.layout.add_new_layout, null);
 
                                 views.push(addView1);
+                                // This row's slot of marks1. The holder row has slot 0 and each
+                                // added row the next, so it is the stack size; marks1 grows when
+                                // the row needs a new slot.
+                                final int row = views.size();
+                                if (row >= marks1.length) {
+                                    marks1 = Arrays.copyOf(marks1, row + 10);
+                                }
 
 
                                 addNewLayout1.addView(addView1);
@@ -1543,6 +1726,8 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                                 final EditText edit = addView1.findViewById(R.id.editText);
                                 final TextView textView2 = addView1.findViewById(R.id.score);
                                 final RadioGroup radio = addView1.findViewById(R.id.radio);
+                                // This row's own base mark, as for the holder row.
+                                final float[] base = new float[1];
 
                                 spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                                     @Override
@@ -1557,6 +1742,9 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                                             } else if (spinnerValue.equalsIgnoreCase("International")) {
                                                 impactFactor = 50f;
                                             }
+                                            base[0] = impactFactor;
+                                            // A new band rescores the row through its author field.
+                                            edit.setText(edit.getText());
                                         }
                                     }
 
@@ -1586,11 +1774,17 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                                         }
 
                                         noOfAuthor = Integer.parseInt(s2);
+                                        final int count = noOfAuthor;
 
 
-                                        radio.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+                                        RadioGroup.OnCheckedChangeListener roleListener = new RadioGroup.OnCheckedChangeListener() {
                                             @Override
                                             public void onCheckedChanged(RadioGroup radioGroup, int i) {
+                                                // Scores this row from its own band and author
+                                                // count, not from the last ones any row set.
+                                                impactFactor = base[0];
+                                                noOfAuthor = count;
+                                                i1 = row;
                                                 switch (i) {
                                                     case R.id.firstauthor:
                                                         role = "1st Author";
@@ -1603,8 +1797,10 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                                                         break;
                                                 }
 
-                                                // The slot comes from i1 when the listener fires.
-                                                if (noOfAuthor == 1) {
+                                                // i1 holds this row's own slot, set above.
+                                                if (noOfAuthor == 0) {
+                                                    marks1[i1] = 0;
+                                                } else if (noOfAuthor == 1) {
                                                     if (role.equalsIgnoreCase("1st Author")) {
                                                         marks1[i1] = impactFactor;
 
@@ -1646,20 +1842,25 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                                                 String s = String.valueOf(marks1[i1]);
                                                 textView2.setText(s);
 
-                                                // Added on top of the shown total.
-                                                total = total + marks1[i1];
+                                                // Rebuilt from marks1, as in the other rows.
+                                                total = 0;
+                                                for (int k = 0; k <= views.size(); k++) {
+                                                    total = total + marks1[k];
+                                                }
                                                 String s1 = String.valueOf(total);
                                                 holder.totalshow.setText(s1);
 
                                                 String s3 = holder.totalshow.getText().toString();
                                                 cat_marks1[cardViewPosition] = Float.parseFloat(s3);
 
-                                                // Valid values of i1 are 2 to 9. The ninth role
-                                                // change across these rows throws on the write.
-                                                i1 = i1 + 1;
-
                                             }
-                                        });
+                                        };
+                                        radio.setOnCheckedChangeListener(roleListener);
+                                        // A role picked before this edit is scored now, with the
+                                        // new count.
+                                        if (radio.getCheckedRadioButtonId() != -1) {
+                                            roleListener.onCheckedChanged(radio, radio.getCheckedRadioButtonId());
+                                        }
                                     }
                                 });
 
@@ -1687,6 +1888,9 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                                     s1 = holder.totalshow.getText().toString();
                                     cat_marks1[cardViewPosition] = Float.parseFloat(s1);
 
+                                    // The newest row's slot is the stack size. It is cleared, so a
+                                    // row added there later starts from 0.
+                                    marks1[views.size()] = 0;
                                     addNewLayout1.removeView(views.pop());
                                 }
 
@@ -1724,6 +1928,9 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 // The options are the same as card 2, but the base marks are lower.
                 ArrayAdapter<String> dataAdapter = new ArrayAdapter<String>(c, R.layout.spinner_item, categories);
                 holder.spinner1.setAdapter(dataAdapter);
+                // This row's own base mark, kept apart from impactFactor, which any row's band
+                // sets.
+                final float[] base = new float[1];
 
                 holder.spinner1.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                     @Override
@@ -1741,6 +1948,9 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                             } else if (s1.equalsIgnoreCase("International")) {
                                 impactFactor = 10f;
                             }
+                            base[0] = impactFactor;
+                            // A new band rescores the row through its author field.
+                            holder.editText.setText(holder.editText.getText());
                         }
                     }
 
@@ -1769,12 +1979,17 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                         if (s2 == null || s2.equals("") || s2.equals(null)) {
                             s2 = "0";
                         }
-                        // As in card 0, the count takes effect on the next role change.
+                        // As in card 0, the role listener below scores with this count.
                         noOfAuthor = Integer.parseInt(s2);
+                        final int count = noOfAuthor;
 
-                        holder.radio.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+                        RadioGroup.OnCheckedChangeListener roleListener = new RadioGroup.OnCheckedChangeListener() {
                             @Override
                             public void onCheckedChanged(RadioGroup radioGroup, int i) {
+                                // Scores this row from its own band and author count, not from the
+                                // last ones any row set.
+                                impactFactor = base[0];
+                                noOfAuthor = count;
 
                                 switch (i) {
                                     case R.id.firstauthor:
@@ -1791,7 +2006,9 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                                 // With Local (3) and 4 authors, Other gets 3*40/100/2 = 0.6. Float
                                 // rounding can show more digits in some cases, and parseFloat
                                 // stores whatever text is shown.
-                                if (noOfAuthor == 1) {
+                                if (noOfAuthor == 0) {
+                                    marks1[0] = 0;
+                                } else if (noOfAuthor == 1) {
                                     if (role.equalsIgnoreCase("1st Author")) {
                                         marks1[0] = impactFactor;
 
@@ -1832,16 +2049,25 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
                                 String s = String.valueOf(marks1[0]);
                                 holder.score.setText(s);
-                                // As in card 0, totalshow shows just this row's mark after a role
-                                // change here.
-                                holder.totalshow.setText(s);
+                                // As in card 0, totalshow gets the card total from the slots of
+                                // this row and of each added row.
+                                total = 0;
+                                for (int k = 0; k <= views.size(); k++) {
+                                    total = total + marks1[k];
+                                }
+                                holder.totalshow.setText(String.valueOf(total));
                                 String s1 = holder.totalshow.getText().toString();
 
                                 cat_marks1[cardViewPosition] = Float.parseFloat(s1);
 
 
                             }
-                        });
+                        };
+                        holder.radio.setOnCheckedChangeListener(roleListener);
+                        // A role picked before this edit is scored now, with the new count.
+                        if (holder.radio.getCheckedRadioButtonId() != -1) {
+                            roleListener.onCheckedChanged(holder.radio, holder.radio.getCheckedRadioButtonId());
+                        }
 
                     }
                 });
@@ -1883,6 +2109,8 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                         final EditText edit = addView.findViewById(R.id.editText);
                         final TextView textView = addView.findViewById(R.id.score);
                         final RadioGroup radio = addView.findViewById(R.id.radio);
+                        // This row's own base mark, as for the holder row.
+                        final float[] base = new float[1];
                         spinner.setAdapter(dataAdapter);
 
                         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -1900,6 +2128,9 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                                     } else if (spinnerValue.equalsIgnoreCase("International")) {
                                         impactFactor = 10f;
                                     }
+                                    base[0] = impactFactor;
+                                    // A new band rescores the row through its author field.
+                                    edit.setText(edit.getText());
                                 }
                             }
 
@@ -1928,10 +2159,15 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                                     s2 = "0";
                                 }
                                 noOfAuthor = Integer.parseInt(s2);
+                                final int count = noOfAuthor;
 
-                                radio.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+                                RadioGroup.OnCheckedChangeListener roleListener = new RadioGroup.OnCheckedChangeListener() {
                                     @Override
                                     public void onCheckedChanged(RadioGroup radioGroup, int i) {
+                                        // Scores this row from its own band and author count, not
+                                        // from the last ones any row set.
+                                        impactFactor = base[0];
+                                        noOfAuthor = count;
                                         switch (i) {
                                             case R.id.firstauthor:
                                                 role = "1st Author";
@@ -1947,7 +2183,9 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
                                         // Writes slot 1. With National (5) and 3 authors, 1st
                                         // Author or Main Supervisor gets 1.5 and Other 2.0.
-                                        if (noOfAuthor == 1) {
+                                        if (noOfAuthor == 0) {
+                                            marks1[1] = 0;
+                                        } else if (noOfAuthor == 1) {
                                             if (role.equalsIgnoreCase("1st Author")) {
                                                 marks1[1]= impactFactor;
 
@@ -1989,9 +2227,12 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                                         String s = String.valueOf(marks1[1]);
                                         textView.setText(s);
 
-                                         // Rebuilt from slots 0 and 1 only. For example, 0.6 + 2.0
-                                         // shows 2.6.
-                                         total = marks1[0]+marks1[1] ;
+                                         // Rebuilt from the slots of the card's own row and of each
+                                         // added row. For example, 0.6 + 2.0 shows 2.6.
+                                         total = 0;
+                                         for (int k = 0; k <= views.size(); k++) {
+                                             total = total + marks1[k];
+                                         }
                                         String s1 = String.valueOf(total);
                                         holder.totalshow.setText(s1);
 
@@ -2000,17 +2241,29 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
 
                                     }
-                                });
+                                };
+                                radio.setOnCheckedChangeListener(roleListener);
+                                // A role picked before this edit is scored now, with the new count.
+                                if (radio.getCheckedRadioButtonId() != -1) {
+                                    roleListener.onCheckedChanged(radio, radio.getCheckedRadioButtonId());
+                                }
                             }
                         });
 
-                        // Later rows write marks1[i1] and add to the running total.
+                        // Later rows write their own slots through i1.
                         addBtn.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
 
                                 final View addView1 = LayoutInflater.from(holder.itemView.getContext()).inflate(R.layout.add_new_layout, null);
                                 views.push(addView1);
+                                // This row's slot of marks1. The holder row has slot 0 and each
+                                // added row the next, so it is the stack size; marks1 grows when
+                                // the row needs a new slot.
+                                final int row = views.size();
+                                if (row >= marks1.length) {
+                                    marks1 = Arrays.copyOf(marks1, row + 10);
+                                }
 
 
                                 addNewLayout1.addView(addView1);
@@ -2034,6 +2287,8 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                                 final EditText edit = addView1.findViewById(R.id.editText);
                                 final TextView textView2 = addView1.findViewById(R.id.score);
                                 final RadioGroup radio = addView1.findViewById(R.id.radio);
+                                // This row's own base mark, as for the holder row.
+                                final float[] base = new float[1];
 
                                 spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                                     @Override
@@ -2048,6 +2303,9 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                                             } else if (spinnerValue.equalsIgnoreCase("International")) {
                                                 impactFactor = 10f;
                                             }
+                                            base[0] = impactFactor;
+                                            // A new band rescores the row through its author field.
+                                            edit.setText(edit.getText());
                                         }
                                     }
 
@@ -2076,10 +2334,16 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                                             s2 = "0";
                                         }
                                         noOfAuthor = Integer.parseInt(s2);
+                                        final int count = noOfAuthor;
 
-                                        radio.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+                                        RadioGroup.OnCheckedChangeListener roleListener = new RadioGroup.OnCheckedChangeListener() {
                                             @Override
                                             public void onCheckedChanged(RadioGroup radioGroup, int i) {
+                                                // Scores this row from its own band and author
+                                                // count, not from the last ones any row set.
+                                                impactFactor = base[0];
+                                                noOfAuthor = count;
+                                                i1 = row;
                                                 switch (i) {
                                                     case R.id.firstauthor:
                                                         role = "1st Author";
@@ -2092,8 +2356,10 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                                                         break;
                                                 }
 
-                                                // The slot comes from i1 when the listener fires.
-                                                if (noOfAuthor == 1) {
+                                                // i1 holds this row's own slot, set above.
+                                                if (noOfAuthor == 0) {
+                                                    marks1[i1] = 0;
+                                                } else if (noOfAuthor == 1) {
                                                     if (role.equalsIgnoreCase("1st Author")) {
                                                         marks1[i1] = impactFactor;
 
@@ -2135,19 +2401,25 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                                                 String s = String.valueOf(marks1[i1]);
                                                 textView2.setText(s);
 
-                                                // Added on top of the shown total.
-                                                total = total + marks1[i1];
+                                                // Rebuilt from marks1, as in the other rows.
+                                                total = 0;
+                                                for (int k = 0; k <= views.size(); k++) {
+                                                    total = total + marks1[k];
+                                                }
                                                 String s1 = String.valueOf(total);
                                                 holder.totalshow.setText(s1);
 
                                                 String s3 = holder.totalshow.getText().toString();
                                                 cat_marks1[cardViewPosition] = Float.parseFloat(s3);
 
-                                                // Valid values of i1 are 2 to 9.
-                                                i1 = i1 + 1;
-
                                             }
-                                        });
+                                        };
+                                        radio.setOnCheckedChangeListener(roleListener);
+                                        // A role picked before this edit is scored now, with the
+                                        // new count.
+                                        if (radio.getCheckedRadioButtonId() != -1) {
+                                            roleListener.onCheckedChanged(radio, radio.getCheckedRadioButtonId());
+                                        }
                                     }
                                 });
 
@@ -2175,6 +2447,9 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                                     s1 = holder.totalshow.getText().toString();
                                     cat_marks1[cardViewPosition] = Float.parseFloat(s1);
 
+                                    // The newest row's slot is the stack size. It is cleared, so a
+                                    // row added there later starts from 0.
+                                    marks1[views.size()] = 0;
                                     addNewLayout1.removeView(views.pop());
                                 }
 
@@ -2575,8 +2850,8 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
        // CATEGORY 3.10:-
 
         else if (viewHolder instanceof Layout_10_View) {
-            // Card 9: four checkboxes. Each adds a row whose score is the paper count times
-            // criteriavalues.
+            // Card 9: four checkboxes. Each adds a row whose score is the paper count times the
+            // row's own rate.
             final Layout_10_View holder = (Layout_10_View)viewHolder;
             // One slot per checkbox.
             view1 = new View[4];
@@ -2602,6 +2877,9 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                         final Spinner spinner = view1[0].findViewById(R.id.spinner);
                         final TextView textView = view1[0].findViewById(R.id.totalShow);
                         final EditText editText = view1[0].findViewById(R.id.editText);
+                        // This row's own rate, kept apart from criteriavalues, which any row's
+                        // level sets.
+                        final int[] rate = new int[1];
                         // Set before the listener, so the first selection report already goes to
                         // the listener below.
                         spinner.setAdapter(dataAdapter);
@@ -2622,6 +2900,9 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                                         criteriavalues = 50;
 
                                     }
+                                    rate[0] = criteriavalues;
+                                    // A new level rescores the count already typed.
+                                    editText.setText(editText.getText());
                                 }
 
                             }
@@ -2655,10 +2936,9 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                                 // throw.
                                 int noOfPaperPresented = Integer.parseInt(s2);
 
-                                // Uses the rate at the moment the count changes. Choosing another
-                                // level alone does not recompute; the next edit does. For example,
-                                // 2 papers at National score 60.
-                                totalMarks1= noOfPaperPresented*criteriavalues;
+                                // Uses this row's own rate, and choosing another level rescores the
+                                // count. For example, 2 papers at National score 60.
+                                totalMarks1= noOfPaperPresented*rate[0];
 
                                 String s = String.valueOf(totalMarks1);
                                 textView.setText(s);
@@ -2700,6 +2980,9 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                         spinner.setAdapter(dataAdapter);
                         final TextView textView =view1[1].findViewById(R.id.totalShow);
                         final EditText editText = view1[1].findViewById(R.id.editText);
+                        // This row's own rate, kept apart from criteriavalues, which any row's
+                        // level sets.
+                        final int[] rate = new int[1];
                         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                             @Override
                             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
@@ -2712,6 +2995,9 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                                         criteriavalues = 50;
 
                                     }
+                                    rate[0] = criteriavalues;
+                                    // A new level rescores the count already typed.
+                                    editText.setText(editText.getText());
                                 }
 
                             }
@@ -2743,7 +3029,7 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                                 int noOfPaperPresented = Integer.parseInt(s2);
 
                                 // For example, 1 paper at International scores 50.
-                                totalMarks2= noOfPaperPresented*criteriavalues;
+                                totalMarks2= noOfPaperPresented*rate[0];
 
                                 String s = String.valueOf(totalMarks2);
                                 textView.setText(s);
@@ -2780,6 +3066,9 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                         spinner.setAdapter(dataAdapter);
                         final TextView textView =view1[2].findViewById(R.id.totalShow);
                         final EditText editText =view1[2].findViewById(R.id.editText);
+                        // This row's own rate, kept apart from criteriavalues, which any row's
+                        // level sets.
+                        final int[] rate = new int[1];
                         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                             @Override
                             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
@@ -2792,6 +3081,9 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                                         criteriavalues = 50;
 
                                     }
+                                    rate[0] = criteriavalues;
+                                    // A new level rescores the count already typed.
+                                    editText.setText(editText.getText());
                                 }
 
 
@@ -2823,9 +3115,8 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
                                 int noOfPaperPresented = Integer.parseInt(s2);
 
-                                // The rate in effect when the count is edited applies, whichever
-                                // row set it.
-                                totalMarks3= noOfPaperPresented*criteriavalues;
+                                // This row's own rate applies, whatever level another row chose.
+                                totalMarks3= noOfPaperPresented*rate[0];
 
                                 String s = String.valueOf(totalMarks3);
                                 textView.setText(s);
@@ -2863,6 +3154,9 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                         spinner.setAdapter(dataAdapter);
                         final TextView textView =view1[3].findViewById(R.id.totalShow);
                         final EditText editText =view1[3].findViewById(R.id.editText);
+                        // This row's own rate, kept apart from criteriavalues, which any row's
+                        // level sets.
+                        final int[] rate = new int[1];
                         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                             @Override
                             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
@@ -2875,6 +3169,9 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                                         criteriavalues = 50;
 
                                     }
+                                    rate[0] = criteriavalues;
+                                    // A new level rescores the count already typed.
+                                    editText.setText(editText.getText());
                                 }
 
 
@@ -2908,7 +3205,7 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                                 int noOfPaperPresented = Integer.parseInt(s2);
 
                                 // For example, 3 papers at National score 90.
-                                totalMarks4= noOfPaperPresented*criteriavalues;
+                                totalMarks4= noOfPaperPresented*rate[0];
 
                                 String s = String.valueOf(totalMarks4);
                                 textView.setText(s);
@@ -3154,14 +3451,15 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                                 int totalScore = 0;
                                 totalScore = Integer.parseInt(textValue);
                                 // For example, 1 course gives 20 and 2 courses give 40.
-                                totalMarks1 = 20*totalScore;
+                                totalScore = 20*totalScore;
                                 // The cap applies to this box's product alone. Above 30 only the
-                                // toast shows; the row score, the card total and the slot keep
-                                // their previous values.
-                                if(totalMarks1>30){
+                                // toast shows; the part, the row score, the card total and the
+                                // slot keep their previous values.
+                                if(totalScore>30){
                                     // The toast uses the adapter's context, not the row's.
                                     Toast.makeText(c, "Total score should not be more than 30", Toast.LENGTH_SHORT).show();
                                 }else {
+                                    totalMarks1 = totalScore;
 
                                     String s = String.valueOf(totalMarks1);
                                     textView.setText(s);
@@ -3220,13 +3518,14 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                                 totalScore = Integer.parseInt(textValue);
                                 // For example, 3 courses give 30, which is allowed, and 4 give 40,
                                 // which is not.
-                                totalMarks2 = 10*totalScore;
+                                totalScore = 10*totalScore;
 
-                                // The same per-box cap of 30. The display stays unchanged when it
-                                // is exceeded.
-                                if(totalMarks2>30){
+                                // The same per-box cap of 30. The part and the display stay
+                                // unchanged when it is exceeded.
+                                if(totalScore>30){
                                     Toast.makeText(c, "Total score should not be more than 30", Toast.LENGTH_SHORT).show();
                                 }else {
+                                    totalMarks2 = totalScore;
 
                                     String s = String.valueOf(totalMarks2);
                                     textView.setText(s);
