@@ -203,7 +203,9 @@ public class NITActivity extends AppCompatActivity {
                                         // Investigator gets 8 and Other gets 0. With two, they get
                                         // 5 and 3. With more, the Principal Investigator gets 5
                                         // and Other gets 3 split over the remaining authors.
-                                        if ( noOfAuthor == 1 ) {
+                                        if ( noOfAuthor == 0 ) {
+                                            marks1[0] = 0;
+                                        } else if ( noOfAuthor == 1 ) {
                                             if ( role.equalsIgnoreCase( "Principal Investigator" ) ) {
                                                 marks1[0] = 8;
                                             } else {
@@ -319,7 +321,9 @@ public class NITActivity extends AppCompatActivity {
                                                         break;
                                                 }
 
-                                                if ( noOfAuthor == 1 ) {
+                                                if ( noOfAuthor == 0 ) {
+                                                    marks1[1] = 0;
+                                                } else if ( noOfAuthor == 1 ) {
                                                     if ( role.equalsIgnoreCase( "Principal Investigator" ) ) {
                                                         // Same scoring table as the first row, stored in
                                                         // slot 1.
@@ -420,7 +424,9 @@ public class NITActivity extends AppCompatActivity {
                                                 break;
                                         }
 
-                                        if ( noOfAuthor == 1 ) {
+                                        if ( noOfAuthor == 0 ) {
+                                            marks1[i] = 0;
+                                        } else if ( noOfAuthor == 1 ) {
                                             if ( role.equalsIgnoreCase( "Principal Investigator" ) ) {
                                                 // Rows added with addBtn are scored into marks1[i],
                                                 // the row's own slot.
@@ -622,7 +628,9 @@ public class NITActivity extends AppCompatActivity {
                                         // Supervisor in place of Principal Investigator. The
                                         // values are 8 or 0 alone, 5 or 3 with two supervisors,
                                         // and 5 or 3/(n-1) with more.
-                                        if ( noOfAuthor == 1 ) {
+                                        if ( noOfAuthor == 0 ) {
+                                            marks1[0] = 0;
+                                        } else if ( noOfAuthor == 1 ) {
                                             if ( role.equalsIgnoreCase( "Supervisor" ) ) {
                                                 marks1[0] = 8;
                                             } else {
@@ -738,7 +746,9 @@ public class NITActivity extends AppCompatActivity {
                                                         break;
                                                 }
 
-                                                if ( noOfAuthor == 1 ) {
+                                                if ( noOfAuthor == 0 ) {
+                                                    marks1[1] = 0;
+                                                } else if ( noOfAuthor == 1 ) {
                                                     if ( role.equalsIgnoreCase( "Supervisor" ) ) {
                                                         marks1[1] = 8;
                                                     } else {
@@ -842,7 +852,9 @@ public class NITActivity extends AppCompatActivity {
                                                                 break;
                                                         }
 
-                                                        if ( noOfAuthor == 1 ) {
+                                                        if ( noOfAuthor == 0 ) {
+                                                            marks1[i] = 0;
+                                                        } else if ( noOfAuthor == 1 ) {
                                                             if ( role.equalsIgnoreCase( "Supervisor" ) ) {
                                                                 marks1[i] = 8;
                                                             } else {
@@ -996,7 +1008,9 @@ public class NITActivity extends AppCompatActivity {
                                         // Main Supervisor and 0 to Other. Three authors give 2 to
                                         // every role. With more, Other shares 2 over the authors
                                         // beyond the first two.
-                                        if ( noOfAuthor == 1 ) {
+                                        if ( noOfAuthor == 0 ) {
+                                            marks1[0] = 0;
+                                        } else if ( noOfAuthor == 1 ) {
                                             if ( role.equalsIgnoreCase( "1st Author" ) ) {
                                                 marks1[0] = ( float ) 4;
                                             } else {
@@ -1108,7 +1122,9 @@ public class NITActivity extends AppCompatActivity {
                                                         break;
                                                 }
 
-                                                if ( noOfAuthor == 1 ) {
+                                                if ( noOfAuthor == 0 ) {
+                                                    marks1[1] = 0;
+                                                } else if ( noOfAuthor == 1 ) {
                                                     if ( role.equalsIgnoreCase( "1st Author" ) ) {
                                                         marks1[1] = ( float ) 4;
                                                     } else {
@@ -1209,7 +1225,9 @@ public class NITActivity extends AppCompatActivity {
                                                                 break;
                                                         }
 
-                                                        if ( noOfAuthor == 1 ) {
+                                                        if ( noOfAuthor == 0 ) {
+                                                            marks1[i] = 0;
+                                                        } else if ( noOfAuthor == 1 ) {
                                                             if ( role.equalsIgnoreCase( "1st Author" ) ) {
                                                                 marks1[i] = ( float ) 4;
                                                             } else {
@@ -1363,7 +1381,9 @@ public class NITActivity extends AppCompatActivity {
                                                 break;
                                         }
 
-                                        if ( noOfAuthor == 1 ) {
+                                        if ( noOfAuthor == 0 ) {
+                                            marks1[0] = 0;
+                                        } else if ( noOfAuthor == 1 ) {
                                             if ( role.equalsIgnoreCase( "1st Author" ) ) {
                                                 marks1[0] = ( float ) 4;
                                             } else {
@@ -1473,7 +1493,9 @@ public class NITActivity extends AppCompatActivity {
                                                         break;
                                                 }
 
-                                                if ( noOfAuthor == 1 ) {
+                                                if ( noOfAuthor == 0 ) {
+                                                    marks1[1] = 0;
+                                                } else if ( noOfAuthor == 1 ) {
                                                     if ( role.equalsIgnoreCase( "1st Author" ) ) {
                                                         marks1[1] = ( float ) 4;
                                                     } else {
@@ -1576,7 +1598,9 @@ public class NITActivity extends AppCompatActivity {
                                                                 break;
                                                         }
 
-                                                        if ( noOfAuthor == 1 ) {
+                                                        if ( noOfAuthor == 0 ) {
+                                                            marks1[i] = 0;
+                                                        } else if ( noOfAuthor == 1 ) {
                                                             if ( role.equalsIgnoreCase( "1st Author" ) ) {
                                                                 marks1[i] = ( float ) 4;
                                                             } else {
