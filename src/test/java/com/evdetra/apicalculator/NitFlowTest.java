@@ -189,9 +189,10 @@ public class NitFlowTest {
         enter(responsibility(activity, 3), R.id.check2, R.id.add_view2, "2");
         assertEquals(6f + 4f + 2f + 1f, NitPart2Adapter.showMarks(), 0f);
 
-        // Unticking the items takes their semesters out.
-        items.findViewById(R.id.check2).performClick();
+        // Unticking the items takes their semesters out; the refused 6 never counted.
         items.findViewById(R.id.check1).performClick();
+        assertEquals("0.0", text(items, R.id.totalshow));
+        items.findViewById(R.id.check2).performClick();
         assertEquals(0f, NitLayoutAdapter.cat_marks1, 0f);
     }
 
@@ -232,12 +233,6 @@ public class NitFlowTest {
     @Test
     public void refusedEntriesDropOutAndEachCardKeepsOneLimit() {
         NitPart2Activity activity = part2(0f);
-        // Responsibility I: 6 semesters on top of 3 are refused; unticking the 3 leaves 0.
-        View items = responsibility(activity, 0);
-        enter(items, R.id.check1, R.id.add_view1, "3");
-        enter(items, R.id.check2, R.id.add_view2, "6");
-        items.findViewById(R.id.check1).performClick();
-        assertEquals("0.0", text(items, R.id.totalshow));
         // National programs: 3 two-week programs (6) are refused, then 1 one-week program.
         View programs = part3Items(part3Row(activity, 1));
         enter(programs, R.id.check1, R.id.add_view1, "3");
