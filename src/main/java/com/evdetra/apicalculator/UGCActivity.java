@@ -31,8 +31,8 @@ public class UGCActivity extends AppCompatActivity {
     Context c;
 
     /**
-     * One adapter per card, created on the card's first Yes and kept, so answering Yes again
-     * attaches the same adapter.
+     * One adapter per card, created on the card's Yes and dropped on its No, so answering Yes
+     * again attaches a fresh adapter.
      */
     UgcRadioButtonAdapter[] ugc1 = new UgcRadioButtonAdapter[5];
     UgcRadioButtonAdapter2[] ugc2 = new UgcRadioButtonAdapter2[6];
@@ -141,12 +141,16 @@ public class UGCActivity extends AppCompatActivity {
                         recycler.setAdapter(ugc3[position]);
                     }
                 } else {
+                    // The card's adapter is dropped with its answers, so Yes again starts afresh.
                     if (category == 1) {
                         UgcRadioButtonAdapter.marks[position] = 0;
+                        ugc1[position] = null;
                     } else if (category == 2) {
                         UgcRadioButtonAdapter2.marks[position] = 0;
+                        ugc2[position] = null;
                     } else {
                         UgcRadioButtonAdapter3.cat_marks1[position] = 0;
+                        ugc3[position] = null;
                     }
                     recycler.setAdapter(null);
                 }

@@ -78,9 +78,6 @@ public class UgcRadioButtonAdapter extends RecyclerView.Adapter<UgcRadioButtonAd
         holder.checkBox3.setText("Year III");
         holder.checkBox4.setText("Year IV");
         holder.checkBox5.setText("Year V");
-        // A holder is built afresh, with nothing ticked, whenever the card's list is attached
-        // again after No, so the year scores start again from 0 with it.
-        score1=score2=score3=score4=score5=0;
 
 
         // Only positions 0 to 4 set a heading; any other value leaves the title from the layout.

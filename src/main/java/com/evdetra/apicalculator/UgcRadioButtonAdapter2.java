@@ -84,9 +84,6 @@ public class UgcRadioButtonAdapter2 extends RecyclerView.Adapter<UgcRadioButtonA
         holder.checkBox3.setText("Year III");
         holder.checkBox4.setText("Year IV");
         holder.checkBox5.setText("Year V");
-        // A holder is built afresh, with nothing ticked, whenever the card's list is attached
-        // again after No, so the year scores start again from 0 with it.
-        score1=score2=score3=score4=score5=0;
 
 
         // Positions 0 to 5 all get the same title. Any other position leaves the title as the
