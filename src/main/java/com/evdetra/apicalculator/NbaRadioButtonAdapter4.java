@@ -205,10 +205,10 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
                                             // Empty text, or a lone "." or "-" while typing, is
                                             // read as 0, so the year's share resets instead of
                                             // failing to parse.
-                                            if(s.equalsIgnoreCase("") || s.equalsIgnoreCase(null) || s.matches("-?\\.?"))
+                                            if(s.matches("-?\\.?") || s.equalsIgnoreCase(null))
                                                 s="0";
                                             String s1=editText12.getText().toString();
-                                            if(s1.equalsIgnoreCase("") || s1.equalsIgnoreCase(null) || s1.matches("-?\\.?"))
+                                            if(s1.matches("-?\\.?") || s1.equalsIgnoreCase(null))
                                                 s1="0";
 
                                             float i;
@@ -269,10 +269,10 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
 
                                         private void compute() {
                                             String s=editText11.getText().toString();
-                                            if(s.equalsIgnoreCase("") || s.equalsIgnoreCase(null) || s.matches("-?\\.?"))
+                                            if(s.matches("-?\\.?") || s.equalsIgnoreCase(null))
                                                 s="0";
                                             String s1=editText12.getText().toString();
-                                            if(s1.equalsIgnoreCase("") || s1.equalsIgnoreCase(null) || s1.matches("-?\\.?"))
+                                            if(s1.matches("-?\\.?") || s1.equalsIgnoreCase(null))
                                                 s1="0";
                                             float i;
                                             float total=Float.parseFloat(s);
@@ -360,10 +360,10 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
                                         // Same formula as Year I, but it stores into i2.
                                         private void compute12() {
                                             String s=editText21.getText().toString();
-                                            if(s.equalsIgnoreCase("") || s.equalsIgnoreCase(null) || s.matches("-?\\.?"))
+                                            if(s.matches("-?\\.?") || s.equalsIgnoreCase(null))
                                                 s="0";
                                             String s1=editText22.getText().toString();
-                                            if(s1.equalsIgnoreCase("") || s1.equalsIgnoreCase(null) || s1.matches("-?\\.?"))
+                                            if(s1.matches("-?\\.?") || s1.equalsIgnoreCase(null))
                                                 s1="0";
                                             float i;
                                             float total=Float.parseFloat(s);
@@ -403,10 +403,10 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
 
                                         private void compute12() {
                                             String s=editText21.getText().toString();
-                                            if(s.equalsIgnoreCase("") || s.equalsIgnoreCase(null) || s.matches("-?\\.?"))
+                                            if(s.matches("-?\\.?") || s.equalsIgnoreCase(null))
                                                 s="0";
                                             String s1=editText22.getText().toString();
-                                            if(s1.equalsIgnoreCase("") || s1.equalsIgnoreCase(null) || s1.matches("-?\\.?"))
+                                            if(s1.matches("-?\\.?") || s1.equalsIgnoreCase(null))
                                                 s1="0";
                                             float i;
                                             float total=Float.parseFloat(s);
@@ -493,10 +493,10 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
                                         // Same formula as Year I, but it stores into i3.
                                         private void compute13() {
                                             String s=editText31.getText().toString();
-                                            if(s.equalsIgnoreCase("") || s.equalsIgnoreCase(null) || s.matches("-?\\.?"))
+                                            if(s.matches("-?\\.?") || s.equalsIgnoreCase(null))
                                                 s="0";
                                             String s1=editText32.getText().toString();
-                                            if(s1.equalsIgnoreCase("") || s1.equalsIgnoreCase(null) || s1.matches("-?\\.?"))
+                                            if(s1.matches("-?\\.?") || s1.equalsIgnoreCase(null))
                                                 s1="0";
                                             float i;
                                             float total=Float.parseFloat(s);
@@ -538,10 +538,10 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
 
                                         private void compute13() {
                                             String s=editText31.getText().toString();
-                                            if(s.equalsIgnoreCase("") || s.equalsIgnoreCase(null) || s.matches("-?\\.?"))
+                                            if(s.matches("-?\\.?") || s.equalsIgnoreCase(null))
                                                 s="0";
                                             String s1=editText32.getText().toString();
-                                            if(s1.equalsIgnoreCase("") || s1.equalsIgnoreCase(null) || s1.matches("-?\\.?"))
+                                            if(s1.matches("-?\\.?") || s1.equalsIgnoreCase(null))
                                                 s1="0";
                                             float i;
                                             float total=Float.parseFloat(s);
@@ -675,10 +675,10 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
                                         // edit to either field therefore sees both current values.
                                         private void compute21() {
                                             String s=editText41.getText().toString();
-                                            if(s.equalsIgnoreCase("") || s.equalsIgnoreCase(null) || s.matches("-?\\.?"))
+                                            if(s.matches("-?\\.?") || s.equalsIgnoreCase(null))
                                                 s="0";
                                             String s1=editText42.getText().toString();
-                                            if(s1.equalsIgnoreCase("") || s1.equalsIgnoreCase(null) || s1.matches("-?\\.?"))
+                                            if(s1.matches("-?\\.?") || s1.equalsIgnoreCase(null))
                                                 s1="0";
                                             float i;
                                             float total=Float.parseFloat(s);
@@ -733,10 +733,10 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
 
                                         private void compute21() {
                                             String s=editText41.getText().toString();
-                                            if(s.equalsIgnoreCase("") || s.equalsIgnoreCase(null) || s.matches("-?\\.?"))
+                                            if(s.matches("-?\\.?") || s.equalsIgnoreCase(null))
                                                 s="0";
                                             String s1=editText42.getText().toString();
-                                            if(s1.equalsIgnoreCase("") || s1.equalsIgnoreCase(null) || s1.matches("-?\\.?"))
+                                            if(s1.matches("-?\\.?") || s1.equalsIgnoreCase(null))
                                                 s1="0";
                                             float i;
                                             float total=Float.parseFloat(s);
@@ -823,10 +823,10 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
                                         // i5.
                                         private void compute22() {
                                             String s=editText51.getText().toString();
-                                            if(s.equalsIgnoreCase("") || s.equalsIgnoreCase(null) || s.matches("-?\\.?"))
+                                            if(s.matches("-?\\.?") || s.equalsIgnoreCase(null))
                                                 s="0";
                                             String s1=editText52.getText().toString();
-                                            if(s1.equalsIgnoreCase("") || s1.equalsIgnoreCase(null) || s1.matches("-?\\.?"))
+                                            if(s1.matches("-?\\.?") || s1.equalsIgnoreCase(null))
                                                 s1="0";
                                             float i;
                                             float total=Float.parseFloat(s);
@@ -869,10 +869,10 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
 
                                         private void compute22() {
                                             String s=editText51.getText().toString();
-                                            if(s.equalsIgnoreCase("") || s.equalsIgnoreCase(null) || s.matches("-?\\.?"))
+                                            if(s.matches("-?\\.?") || s.equalsIgnoreCase(null))
                                                 s="0";
                                             String s1=editText52.getText().toString();
-                                            if(s1.equalsIgnoreCase("") || s1.equalsIgnoreCase(null) || s1.matches("-?\\.?"))
+                                            if(s1.matches("-?\\.?") || s1.equalsIgnoreCase(null))
                                                 s1="0";
                                             float i;
                                             float total=Float.parseFloat(s);
@@ -963,10 +963,10 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
                                         // i6.
                                         private void compute23() {
                                             String s=editText61.getText().toString();
-                                            if(s.equalsIgnoreCase("") || s.equalsIgnoreCase(null) || s.matches("-?\\.?"))
+                                            if(s.matches("-?\\.?") || s.equalsIgnoreCase(null))
                                                 s="0";
                                             String s1=editText62.getText().toString();
-                                            if(s1.equalsIgnoreCase("") || s1.equalsIgnoreCase(null) || s1.matches("-?\\.?"))
+                                            if(s1.matches("-?\\.?") || s1.equalsIgnoreCase(null))
                                                 s1="0";
                                             float i;
                                             float total=Float.parseFloat(s);
@@ -1008,10 +1008,10 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
 
                                         private void compute23() {
                                             String s=editText61.getText().toString();
-                                            if(s.equalsIgnoreCase("") || s.equalsIgnoreCase(null) || s.matches("-?\\.?"))
+                                            if(s.matches("-?\\.?") || s.equalsIgnoreCase(null))
                                                 s="0";
                                             String s1=editText62.getText().toString();
-                                            if(s1.equalsIgnoreCase("") || s1.equalsIgnoreCase(null) || s1.matches("-?\\.?"))
+                                            if(s1.matches("-?\\.?") || s1.equalsIgnoreCase(null))
                                                 s1="0";
                                             float i;
                                             float total=Float.parseFloat(s);
@@ -1132,10 +1132,10 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
                             // therefore sees both current values.
                             private void compute421() {
                                 String s=editText71.getText().toString();
-                                if(s.equalsIgnoreCase("") || s.equalsIgnoreCase(null) || s.matches("-?\\.?"))
+                                if(s.matches("-?\\.?") || s.equalsIgnoreCase(null))
                                     s="0";
                                 String s1=editText72.getText().toString();
-                                if(s1.equalsIgnoreCase("") || s1.equalsIgnoreCase(null) || s1.matches("-?\\.?"))
+                                if(s1.matches("-?\\.?") || s1.equalsIgnoreCase(null))
                                     s1="0";
                                 float i;
                                 float total=Float.parseFloat(s);
@@ -1180,10 +1180,10 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
 
                             private void compute421() {
                                 String s=editText71.getText().toString();
-                                if(s.equalsIgnoreCase("") || s.equalsIgnoreCase(null) || s.matches("-?\\.?"))
+                                if(s.matches("-?\\.?") || s.equalsIgnoreCase(null))
                                     s="0";
                                 String s1=editText72.getText().toString();
-                                if(s1.equalsIgnoreCase("") || s1.equalsIgnoreCase(null) || s1.matches("-?\\.?"))
+                                if(s1.matches("-?\\.?") || s1.equalsIgnoreCase(null))
                                     s1="0";
                                 float i;
                                 float total=Float.parseFloat(s);
@@ -1266,10 +1266,10 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
                             // Same formula as Year I, but it stores into i8.
                             private void compute422() {
                                 String s=editText81.getText().toString();
-                                if(s.equalsIgnoreCase("") || s.equalsIgnoreCase(null) || s.matches("-?\\.?"))
+                                if(s.matches("-?\\.?") || s.equalsIgnoreCase(null))
                                     s="0";
                                 String s1=editText82.getText().toString();
-                                if(s1.equalsIgnoreCase("") || s1.equalsIgnoreCase(null) || s1.matches("-?\\.?"))
+                                if(s1.matches("-?\\.?") || s1.equalsIgnoreCase(null))
                                     s1="0";
                                 float i;
                                 float total=Float.parseFloat(s);
@@ -1309,10 +1309,10 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
 
                             private void compute422() {
                                 String s=editText81.getText().toString();
-                                if(s.equalsIgnoreCase("") || s.equalsIgnoreCase(null) || s.matches("-?\\.?"))
+                                if(s.matches("-?\\.?") || s.equalsIgnoreCase(null))
                                     s="0";
                                 String s1=editText82.getText().toString();
-                                if(s1.equalsIgnoreCase("") || s1.equalsIgnoreCase(null) || s1.matches("-?\\.?"))
+                                if(s1.matches("-?\\.?") || s1.equalsIgnoreCase(null))
                                     s1="0";
                                 float i;
                                 float total=Float.parseFloat(s);
@@ -1398,10 +1398,10 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
                             // Same formula as Year I, but it stores into i9.
                             private void compute423() {
                                 String s=editText91.getText().toString();
-                                if(s.equalsIgnoreCase("") || s.equalsIgnoreCase(null) || s.matches("-?\\.?"))
+                                if(s.matches("-?\\.?") || s.equalsIgnoreCase(null))
                                     s="0";
                                 String s1=editText92.getText().toString();
-                                if(s1.equalsIgnoreCase("") || s1.equalsIgnoreCase(null) || s1.matches("-?\\.?"))
+                                if(s1.matches("-?\\.?") || s1.equalsIgnoreCase(null))
                                     s1="0";
                                 float i;
                                 float total=Float.parseFloat(s);
@@ -1439,10 +1439,10 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
 
                             private void compute423() {
                                 String s=editText91.getText().toString();
-                                if(s.equalsIgnoreCase("") || s.equalsIgnoreCase(null) || s.matches("-?\\.?"))
+                                if(s.matches("-?\\.?") || s.equalsIgnoreCase(null))
                                     s="0";
                                 String s1=editText92.getText().toString();
-                                if(s1.equalsIgnoreCase("") || s1.equalsIgnoreCase(null) || s1.matches("-?\\.?"))
+                                if(s1.matches("-?\\.?") || s1.equalsIgnoreCase(null))
                                     s1="0";
                                 float i;
                                 float total=Float.parseFloat(s);
@@ -1537,7 +1537,7 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
                             // the 10-point scale named in the label.
                             private void compute31() {
                                 String s=editText101.getText().toString();
-                                if(s.equalsIgnoreCase("") || s.equalsIgnoreCase(null) || s.matches("-?\\.?"))
+                                if(s.matches("-?\\.?") || s.equalsIgnoreCase(null))
                                     s="0";
                                 float i;
                                 float total=Float.parseFloat(s);
@@ -1621,7 +1621,7 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
                             // Same formula as Year I, but it stores into i11.
                             private void compute32() {
                                 String s=editText111.getText().toString();
-                                if(s.equalsIgnoreCase("") || s.equalsIgnoreCase(null) || s.matches("-?\\.?"))
+                                if(s.matches("-?\\.?") || s.equalsIgnoreCase(null))
                                     s="0";
                                 float i;
                                 float total=Float.parseFloat(s);
@@ -1701,7 +1701,7 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
                             // Same formula as Year I, but it stores into i12.
                             private void compute33() {
                                 String s=editText121.getText().toString();
-                                if(s.equalsIgnoreCase("") || s.equalsIgnoreCase(null) || s.matches("-?\\.?"))
+                                if(s.matches("-?\\.?") || s.equalsIgnoreCase(null))
                                     s="0";
                                 float i;
                                 float total=Float.parseFloat(s);
@@ -2131,13 +2131,13 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
      */
     private void compute41() {
         String s=ed1.getText().toString();
-        if(s.equalsIgnoreCase("") || s.equalsIgnoreCase(null) || s.matches("-?\\.?"))
+        if(s.matches("-?\\.?") || s.equalsIgnoreCase(null))
             s="0";
         String s1=ed2.getText().toString();
-        if(s1.equalsIgnoreCase("") || s1.equalsIgnoreCase(null) || s1.matches("-?\\.?"))
+        if(s1.matches("-?\\.?") || s1.equalsIgnoreCase(null))
             s1="0";
         String s2=ed3.getText().toString();
-        if(s2.equalsIgnoreCase("") || s2.equalsIgnoreCase(null) || s2.matches("-?\\.?"))
+        if(s2.matches("-?\\.?") || s2.equalsIgnoreCase(null))
             s2="0";
         float i;
         float total1=Float.parseFloat(s);

@@ -208,15 +208,15 @@ public class NbaRadioButtonAdapter5 extends RecyclerView.Adapter<RecyclerView.Vi
                 // instead of failing.
                 private void compute511() {
                     String text11 = editText11.getText().toString();
-                    if (text11.equalsIgnoreCase("") || text11.equalsIgnoreCase(null) || text11.matches("-?\\.?")) {
+                    if (text11.matches("-?\\.?") || text11.equalsIgnoreCase(null)) {
                         text11 = "0";
                     }
                     String text12 = editText12.getText().toString();
-                    if (text12.equalsIgnoreCase("") || text12.equalsIgnoreCase(null) || text12.matches("-?\\.?")) {
+                    if (text12.matches("-?\\.?") || text12.equalsIgnoreCase(null)) {
                         text12 = "0";
                     }
                     String text13 = editText13.getText().toString();
-                    if (text13.equalsIgnoreCase("") || text13.equalsIgnoreCase(null) || text13.matches("-?\\.?")) {
+                    if (text13.matches("-?\\.?") || text13.equalsIgnoreCase(null)) {
                         text13 = "0";
                     }
                     float float_index11 = Float.parseFloat(text11);
@@ -330,15 +330,15 @@ public class NbaRadioButtonAdapter5 extends RecyclerView.Adapter<RecyclerView.Vi
                 // shares marks1 and the position-0 slot.
                 private void compute512() {
                     String text21 = editText21.getText().toString();
-                    if (text21.equalsIgnoreCase("") || text21.equalsIgnoreCase(null) || text21.matches("-?\\.?")) {
+                    if (text21.matches("-?\\.?") || text21.equalsIgnoreCase(null)) {
                         text21 = "0";
                     }
                     String text22 = editText22.getText().toString();
-                    if (text22.equalsIgnoreCase("") || text22.equalsIgnoreCase(null) || text22.matches("-?\\.?")) {
+                    if (text22.matches("-?\\.?") || text22.equalsIgnoreCase(null)) {
                         text22 = "0";
                     }
                     String text23 = editText23.getText().toString();
-                    if (text23.equalsIgnoreCase("") || text23.equalsIgnoreCase(null) || text23.matches("-?\\.?")) {
+                    if (text23.matches("-?\\.?") || text23.equalsIgnoreCase(null)) {
                         text23 = "0";
                     }
                     float float_index21 = Float.parseFloat(text21);
@@ -444,15 +444,15 @@ public class NbaRadioButtonAdapter5 extends RecyclerView.Adapter<RecyclerView.Vi
                 // Same computation as compute511 for the year-III fields. It writes itemScore3.
                 private void compute513() {
                     String text31 = editText31.getText().toString();
-                    if (text31.equalsIgnoreCase("") || text31.equalsIgnoreCase(null) || text31.matches("-?\\.?")) {
+                    if (text31.matches("-?\\.?") || text31.equalsIgnoreCase(null)) {
                         text31 = "0";
                     }
                     String text32 = editText32.getText().toString();
-                    if (text32.equalsIgnoreCase("") || text32.equalsIgnoreCase(null) || text32.matches("-?\\.?")) {
+                    if (text32.matches("-?\\.?") || text32.equalsIgnoreCase(null)) {
                         text32 = "0";
                     }
                     String text33 = editText33.getText().toString();
-                    if (text33.equalsIgnoreCase("") || text33.equalsIgnoreCase(null) || text33.matches("-?\\.?")) {
+                    if (text33.matches("-?\\.?") || text33.equalsIgnoreCase(null)) {
                         text33 = "0";
                     }
                     float float_index31 = Float.parseFloat(text31);
@@ -596,23 +596,23 @@ public class NbaRadioButtonAdapter5 extends RecyclerView.Adapter<RecyclerView.Vi
                 // card. Empty fields count as 0.
                 private void compute521() {
                     String text41 = editText41.getText().toString();
-                    if (text41.equalsIgnoreCase("") || text41.equalsIgnoreCase(null) || text41.matches("-?\\.?")) {
+                    if (text41.matches("-?\\.?") || text41.equalsIgnoreCase(null)) {
                         text41 = "0";
                     }
                     String text42 = editText42.getText().toString();
-                    if (text42.equalsIgnoreCase("") || text42.equalsIgnoreCase(null) || text42.matches("-?\\.?")) {
+                    if (text42.matches("-?\\.?") || text42.equalsIgnoreCase(null)) {
                         text42 = "0";
                     }
                     String text43 = editText43.getText().toString();
-                    if (text43.equalsIgnoreCase("") || text43.equalsIgnoreCase(null) || text43.matches("-?\\.?")) {
+                    if (text43.matches("-?\\.?") || text43.equalsIgnoreCase(null)) {
                         text43 = "0";
                     }
                     String text44 = editText44.getText().toString();
-                    if (text44.equalsIgnoreCase("") || text44.equalsIgnoreCase(null) || text44.matches("-?\\.?")) {
+                    if (text44.matches("-?\\.?") || text44.equalsIgnoreCase(null)) {
                         text44 = "0";
                     }
                     String text45 = editText45.getText().toString();
-                    if (text45.equalsIgnoreCase("") || text45.equalsIgnoreCase(null) || text45.matches("-?\\.?")) {
+                    if (text45.matches("-?\\.?") || text45.equalsIgnoreCase(null)) {
                         text45 = "0";
                     }
                     float float_index41 = Float.parseFloat(text41);
@@ -763,23 +763,23 @@ public class NbaRadioButtonAdapter5 extends RecyclerView.Adapter<RecyclerView.Vi
                 // Same rule as compute521 for the year-II panel. It writes itemScore5.
                 private void compute522() {
                     String text51 = editText51.getText().toString();
-                    if (text51.equalsIgnoreCase("") || text51.equalsIgnoreCase(null) || text51.matches("-?\\.?")) {
+                    if (text51.matches("-?\\.?") || text51.equalsIgnoreCase(null)) {
                         text51 = "0";
                     }
                     String text52 = editText52.getText().toString();
-                    if (text52.equalsIgnoreCase("") || text52.equalsIgnoreCase(null) || text52.matches("-?\\.?")) {
+                    if (text52.matches("-?\\.?") || text52.equalsIgnoreCase(null)) {
                         text52 = "0";
                     }
                     String text53 = editText53.getText().toString();
-                    if (text53.equalsIgnoreCase("") || text53.equalsIgnoreCase(null) || text53.matches("-?\\.?")) {
+                    if (text53.matches("-?\\.?") || text53.equalsIgnoreCase(null)) {
                         text53 = "0";
                     }
                     String text54 = editText54.getText().toString();
-                    if (text54.equalsIgnoreCase("") || text54.equalsIgnoreCase(null) || text54.matches("-?\\.?")) {
+                    if (text54.matches("-?\\.?") || text54.equalsIgnoreCase(null)) {
                         text54 = "0";
                     }
                     String text55 = editText55.getText().toString();
-                    if (text55.equalsIgnoreCase("") || text55.equalsIgnoreCase(null) || text55.matches("-?\\.?")) {
+                    if (text55.matches("-?\\.?") || text55.equalsIgnoreCase(null)) {
                         text55 = "0";
                     }
                     float float_index51 = Float.parseFloat(text51);
@@ -921,23 +921,23 @@ public class NbaRadioButtonAdapter5 extends RecyclerView.Adapter<RecyclerView.Vi
                 // Same rule as compute521 for the year-III panel. It writes itemScore6.
                 private void compute531() {
                     String text61 = editText61.getText().toString();
-                    if (text61.equalsIgnoreCase("") || text61.equalsIgnoreCase(null) || text61.matches("-?\\.?")) {
+                    if (text61.matches("-?\\.?") || text61.equalsIgnoreCase(null)) {
                         text61 = "0";
                     }
                     String text62 = editText62.getText().toString();
-                    if (text62.equalsIgnoreCase("") || text62.equalsIgnoreCase(null) || text62.matches("-?\\.?")) {
+                    if (text62.matches("-?\\.?") || text62.equalsIgnoreCase(null)) {
                         text62 = "0";
                     }
                     String text63 = editText63.getText().toString();
-                    if (text63.equalsIgnoreCase("") || text63.equalsIgnoreCase(null) || text63.matches("-?\\.?")) {
+                    if (text63.matches("-?\\.?") || text63.equalsIgnoreCase(null)) {
                         text63 = "0";
                     }
                     String text64 = editText64.getText().toString();
-                    if (text64.equalsIgnoreCase("") || text64.equalsIgnoreCase(null) || text64.matches("-?\\.?")) {
+                    if (text64.matches("-?\\.?") || text64.equalsIgnoreCase(null)) {
                         text64 = "0";
                     }
                     String text65 = editText65.getText().toString();
-                    if (text65.equalsIgnoreCase("") || text65.equalsIgnoreCase(null) || text65.matches("-?\\.?")) {
+                    if (text65.matches("-?\\.?") || text65.equalsIgnoreCase(null)) {
                         text65 = "0";
                     }
                     float float_index61 = Float.parseFloat(text61);
@@ -1066,15 +1066,15 @@ public class NbaRadioButtonAdapter5 extends RecyclerView.Adapter<RecyclerView.Vi
                 // times 10. Empty fields count as 0.
                 private void compute531() {
                     String text71 = editText71.getText().toString();
-                    if (text71.equalsIgnoreCase("") || text71.equalsIgnoreCase(null) || text71.matches("-?\\.?")) {
+                    if (text71.matches("-?\\.?") || text71.equalsIgnoreCase(null)) {
                         text71 = "0";
                     }
                     String text72 = editText72.getText().toString();
-                    if (text72.equalsIgnoreCase("") || text72.equalsIgnoreCase(null) || text72.matches("-?\\.?")) {
+                    if (text72.matches("-?\\.?") || text72.equalsIgnoreCase(null)) {
                         text72 = "0";
                     }
                     String text73 = editText73.getText().toString();
-                    if (text73.equalsIgnoreCase("") || text73.equalsIgnoreCase(null) || text73.matches("-?\\.?")) {
+                    if (text73.matches("-?\\.?") || text73.equalsIgnoreCase(null)) {
                         text73 = "0";
                     }
                     float float_index71 = Float.parseFloat(text71);
@@ -1191,15 +1191,15 @@ public class NbaRadioButtonAdapter5 extends RecyclerView.Adapter<RecyclerView.Vi
 
                 private void compute532() {
                     String text81 = editText81.getText().toString();
-                    if (text81.equalsIgnoreCase("") || text81.equalsIgnoreCase(null) || text81.matches("-?\\.?")) {
+                    if (text81.matches("-?\\.?") || text81.equalsIgnoreCase(null)) {
                         text81 = "0";
                     }
                     String text82 = editText82.getText().toString();
-                    if (text82.equalsIgnoreCase("") || text82.equalsIgnoreCase(null) || text82.matches("-?\\.?")) {
+                    if (text82.matches("-?\\.?") || text82.equalsIgnoreCase(null)) {
                         text82 = "0";
                     }
                     String text83 = editText83.getText().toString();
-                    if (text83.equalsIgnoreCase("") || text83.equalsIgnoreCase(null) || text83.matches("-?\\.?")) {
+                    if (text83.matches("-?\\.?") || text83.equalsIgnoreCase(null)) {
                         text83 = "0";
                     }
                     float float_index81 = Float.parseFloat(text81);
@@ -1313,15 +1313,15 @@ public class NbaRadioButtonAdapter5 extends RecyclerView.Adapter<RecyclerView.Vi
 
                 private void compute533() {
                     String text91 = editText91.getText().toString();
-                    if (text91.equalsIgnoreCase("") || text91.equalsIgnoreCase(null) || text91.matches("-?\\.?")) {
+                    if (text91.matches("-?\\.?") || text91.equalsIgnoreCase(null)) {
                         text91 = "0";
                     }
                     String text92 = editText92.getText().toString();
-                    if (text92.equalsIgnoreCase("") || text92.equalsIgnoreCase(null) || text92.matches("-?\\.?")) {
+                    if (text92.matches("-?\\.?") || text92.equalsIgnoreCase(null)) {
                         text92 = "0";
                     }
                     String text93 = editText93.getText().toString();
-                    if (text93.equalsIgnoreCase("") || text93.equalsIgnoreCase(null) || text93.matches("-?\\.?")) {
+                    if (text93.matches("-?\\.?") || text93.equalsIgnoreCase(null)) {
                         text93 = "0";
                     }
                     float float_index91 = Float.parseFloat(text91);
@@ -1505,15 +1505,15 @@ public class NbaRadioButtonAdapter5 extends RecyclerView.Adapter<RecyclerView.Vi
                 // scaling. Example: 30 points with 15 and 20 gives 30 / 20 = 1.5.
                 private void compute551() {
                     String text111 = editText111.getText().toString();
-                    if (text111.equalsIgnoreCase("") || text111.equalsIgnoreCase(null) || text111.matches("-?\\.?")) {
+                    if (text111.matches("-?\\.?") || text111.equalsIgnoreCase(null)) {
                         text111 = "0";
                     }
                     String text112 = editText112.getText().toString();
-                    if (text112.equalsIgnoreCase("") || text112.equalsIgnoreCase(null) || text112.matches("-?\\.?")) {
+                    if (text112.matches("-?\\.?") || text112.equalsIgnoreCase(null)) {
                         text112 = "0";
                     }
                     String text113 = editText113.getText().toString();
-                    if (text113.equalsIgnoreCase("") || text113.equalsIgnoreCase(null) || text113.matches("-?\\.?")) {
+                    if (text113.matches("-?\\.?") || text113.equalsIgnoreCase(null)) {
                         text113 = "0";
                     }
                     float float_index111 = Float.parseFloat(text111);
@@ -1624,15 +1624,15 @@ public class NbaRadioButtonAdapter5 extends RecyclerView.Adapter<RecyclerView.Vi
                 // Same rule as compute551 for the year-II panel. It writes itemScore12.
                 private void compute552() {
                     String text121 = editText121.getText().toString();
-                    if (text121.equalsIgnoreCase("") || text121.equalsIgnoreCase(null) || text121.matches("-?\\.?")) {
+                    if (text121.matches("-?\\.?") || text121.equalsIgnoreCase(null)) {
                         text121 = "0";
                     }
                     String text122 = editText122.getText().toString();
-                    if (text122.equalsIgnoreCase("") || text122.equalsIgnoreCase(null) || text122.matches("-?\\.?")) {
+                    if (text122.matches("-?\\.?") || text122.equalsIgnoreCase(null)) {
                         text122 = "0";
                     }
                     String text123 = editText123.getText().toString();
-                    if (text123.equalsIgnoreCase("") || text123.equalsIgnoreCase(null) || text123.matches("-?\\.?")) {
+                    if (text123.matches("-?\\.?") || text123.equalsIgnoreCase(null)) {
                         text123 = "0";
                     }
                     float float_index121 = Float.parseFloat(text121);
@@ -1741,15 +1741,15 @@ public class NbaRadioButtonAdapter5 extends RecyclerView.Adapter<RecyclerView.Vi
                 // Same rule as compute551 for the year-III panel. It writes itemScore13.
                 private void compute553() {
                     String text131 = editText131.getText().toString();
-                    if (text131.equalsIgnoreCase("") || text131.equalsIgnoreCase(null) || text131.matches("-?\\.?")) {
+                    if (text131.matches("-?\\.?") || text131.equalsIgnoreCase(null)) {
                         text131 = "0";
                     }
                     String text132 = editText132.getText().toString();
-                    if (text132.equalsIgnoreCase("") || text132.equalsIgnoreCase(null) || text132.matches("-?\\.?")) {
+                    if (text132.matches("-?\\.?") || text132.equalsIgnoreCase(null)) {
                         text132 = "0";
                     }
                     String text133 = editText133.getText().toString();
-                    if (text133.equalsIgnoreCase("") || text133.equalsIgnoreCase(null) || text133.matches("-?\\.?")) {
+                    if (text133.matches("-?\\.?") || text133.equalsIgnoreCase(null)) {
                         text133 = "0";
                     }
                     float float_index131 = Float.parseFloat(text131);
@@ -1985,31 +1985,31 @@ public class NbaRadioButtonAdapter5 extends RecyclerView.Adapter<RecyclerView.Vi
                 // Empty fields count as 0.
                 private void compute571() {
                     String text141 = editText141.getText().toString();
-                    if (text141.equalsIgnoreCase("") || text141.equalsIgnoreCase(null) || text141.matches("-?\\.?")) {
+                    if (text141.matches("-?\\.?") || text141.equalsIgnoreCase(null)) {
                         text141 = "0";
                     }
                     String text142 = editText142.getText().toString();
-                    if (text142.equalsIgnoreCase("") || text142.equalsIgnoreCase(null) || text142.matches("-?\\.?")) {
+                    if (text142.matches("-?\\.?") || text142.equalsIgnoreCase(null)) {
                         text142 = "0";
                     }
                     String text143 = editText143.getText().toString();
-                    if (text143.equalsIgnoreCase("") || text143.equalsIgnoreCase(null) || text143.matches("-?\\.?")) {
+                    if (text143.matches("-?\\.?") || text143.equalsIgnoreCase(null)) {
                         text143 = "0";
                     }
                     String text144 = editText144.getText().toString();
-                    if (text144.equalsIgnoreCase("") || text144.equalsIgnoreCase(null) || text144.matches("-?\\.?")) {
+                    if (text144.matches("-?\\.?") || text144.equalsIgnoreCase(null)) {
                         text144 = "0";
                     }
                     String text145 = editText145.getText().toString();
-                    if (text145.equalsIgnoreCase("") || text145.equalsIgnoreCase(null) || text145.matches("-?\\.?")) {
+                    if (text145.matches("-?\\.?") || text145.equalsIgnoreCase(null)) {
                         text145 = "0";
                     }
                     String text146 = editText146.getText().toString();
-                    if (text146.equalsIgnoreCase("") || text146.equalsIgnoreCase(null) || text146.matches("-?\\.?")) {
+                    if (text146.matches("-?\\.?") || text146.equalsIgnoreCase(null)) {
                         text146 = "0";
                     }
                     String text147 = editText147.getText().toString();
-                    if (text147.equalsIgnoreCase("") || text147.equalsIgnoreCase(null) || text147.matches("-?\\.?")) {
+                    if (text147.matches("-?\\.?") || text147.equalsIgnoreCase(null)) {
                         text147 = "0";
                     }
                     float float_index141 = Float.parseFloat(text141);
@@ -2188,31 +2188,31 @@ public class NbaRadioButtonAdapter5 extends RecyclerView.Adapter<RecyclerView.Vi
                 // Same rule as compute571 for the year-II panel. It writes itemScore16.
                 private void compute572() {
                     String text151 = editText151.getText().toString();
-                    if (text151.equalsIgnoreCase("") || text151.equalsIgnoreCase(null) || text151.matches("-?\\.?")) {
+                    if (text151.matches("-?\\.?") || text151.equalsIgnoreCase(null)) {
                         text151 = "0";
                     }
                     String text152= editText152.getText().toString();
-                    if (text152.equalsIgnoreCase("") || text152.equalsIgnoreCase(null) || text152.matches("-?\\.?")) {
+                    if (text152.matches("-?\\.?") || text152.equalsIgnoreCase(null)) {
                         text152 = "0";
                     }
                     String text153 = editText153.getText().toString();
-                    if (text153.equalsIgnoreCase("") || text153.equalsIgnoreCase(null) || text153.matches("-?\\.?")) {
+                    if (text153.matches("-?\\.?") || text153.equalsIgnoreCase(null)) {
                         text153 = "0";
                     }
                     String text154 = editText154.getText().toString();
-                    if (text154.equalsIgnoreCase("") || text154.equalsIgnoreCase(null) || text154.matches("-?\\.?")) {
+                    if (text154.matches("-?\\.?") || text154.equalsIgnoreCase(null)) {
                         text154 = "0";
                     }
                     String text155 = editText155.getText().toString();
-                    if (text155.equalsIgnoreCase("") || text155.equalsIgnoreCase(null) || text155.matches("-?\\.?")) {
+                    if (text155.matches("-?\\.?") || text155.equalsIgnoreCase(null)) {
                         text155 = "0";
                     }
                     String text156 = editText156.getText().toString();
-                    if (text156.equalsIgnoreCase("") || text156.equalsIgnoreCase(null) || text156.matches("-?\\.?")) {
+                    if (text156.matches("-?\\.?") || text156.equalsIgnoreCase(null)) {
                         text156 = "0";
                     }
                     String text157 = editText157.getText().toString();
-                    if (text157.equalsIgnoreCase("") || text157.equalsIgnoreCase(null) || text157.matches("-?\\.?")) {
+                    if (text157.matches("-?\\.?") || text157.equalsIgnoreCase(null)) {
                         text157 = "0";
                     }
                     float float_index151 = Float.parseFloat(text151);
@@ -2387,31 +2387,31 @@ public class NbaRadioButtonAdapter5 extends RecyclerView.Adapter<RecyclerView.Vi
                 // Same rule as compute571 for the year-III panel. It writes itemScore17.
                 private void compute573() {
                     String text161 = editText161.getText().toString();
-                    if (text161.equalsIgnoreCase("") || text161.equalsIgnoreCase(null) || text161.matches("-?\\.?")) {
+                    if (text161.matches("-?\\.?") || text161.equalsIgnoreCase(null)) {
                         text161 = "0";
                     }
                     String text162= editText162.getText().toString();
-                    if (text162.equalsIgnoreCase("") || text162.equalsIgnoreCase(null) || text162.matches("-?\\.?")) {
+                    if (text162.matches("-?\\.?") || text162.equalsIgnoreCase(null)) {
                         text162 = "0";
                     }
                     String text163 = editText163.getText().toString();
-                    if (text163.equalsIgnoreCase("") || text163.equalsIgnoreCase(null) || text163.matches("-?\\.?")) {
+                    if (text163.matches("-?\\.?") || text163.equalsIgnoreCase(null)) {
                         text163 = "0";
                     }
                     String text164 = editText164.getText().toString();
-                    if (text164.equalsIgnoreCase("") || text164.equalsIgnoreCase(null) || text164.matches("-?\\.?")) {
+                    if (text164.matches("-?\\.?") || text164.equalsIgnoreCase(null)) {
                         text164 = "0";
                     }
                     String text165 = editText165.getText().toString();
-                    if (text165.equalsIgnoreCase("") || text165.equalsIgnoreCase(null) || text165.matches("-?\\.?")) {
+                    if (text165.matches("-?\\.?") || text165.equalsIgnoreCase(null)) {
                         text165 = "0";
                     }
                     String text166 = editText166.getText().toString();
-                    if (text166.equalsIgnoreCase("") || text166.equalsIgnoreCase(null) || text166.matches("-?\\.?")) {
+                    if (text166.matches("-?\\.?") || text166.equalsIgnoreCase(null)) {
                         text166 = "0";
                     }
                     String text167 = editText167.getText().toString();
-                    if (text167.equalsIgnoreCase("") || text167.equalsIgnoreCase(null) || text167.matches("-?\\.?")) {
+                    if (text167.matches("-?\\.?") || text167.equalsIgnoreCase(null)) {
                         text167 = "0";
                     }
                     float float_index161 = Float.parseFloat(text161);
@@ -2562,15 +2562,15 @@ public class NbaRadioButtonAdapter5 extends RecyclerView.Adapter<RecyclerView.Vi
      */
     private void compute8(){
         String text101 = editText101.getText().toString();
-        if (text101.equalsIgnoreCase("") || text101.equalsIgnoreCase(null) || text101.matches("-?\\.?")) {
+        if (text101.matches("-?\\.?") || text101.equalsIgnoreCase(null)) {
             text101 = "0";
         }
         String text102 = editText102.getText().toString();
-        if (text102.equalsIgnoreCase("") || text102.equalsIgnoreCase(null) || text102.matches("-?\\.?")) {
+        if (text102.matches("-?\\.?") || text102.equalsIgnoreCase(null)) {
             text102 = "0";
         }
         String text103 = editText103.getText().toString();
-        if (text103.equalsIgnoreCase("") || text103.equalsIgnoreCase(null) || text103.matches("-?\\.?")) {
+        if (text103.matches("-?\\.?") || text103.equalsIgnoreCase(null)) {
             text103 = "0";
         }
         // Empty text and a lone "." or "-" were already replaced by "0".
@@ -2601,15 +2601,15 @@ public class NbaRadioButtonAdapter5 extends RecyclerView.Adapter<RecyclerView.Vi
      */
     private void compute6() {
         String text101 = editText101.getText().toString();
-        if (text101.equalsIgnoreCase("") || text101.equalsIgnoreCase(null) || text101.matches("-?\\.?")) {
+        if (text101.matches("-?\\.?") || text101.equalsIgnoreCase(null)) {
             text101 = "0";
         }
         String text102 = editText102.getText().toString();
-        if (text102.equalsIgnoreCase("") || text102.equalsIgnoreCase(null) || text102.matches("-?\\.?")) {
+        if (text102.matches("-?\\.?") || text102.equalsIgnoreCase(null)) {
             text102 = "0";
         }
         String text103 = editText103.getText().toString();
-        if (text103.equalsIgnoreCase("") || text103.equalsIgnoreCase(null) || text103.matches("-?\\.?")) {
+        if (text103.matches("-?\\.?") || text103.equalsIgnoreCase(null)) {
             text103 = "0";
         }
         float float_index101 = Float.parseFloat(text101);
@@ -2640,15 +2640,15 @@ public class NbaRadioButtonAdapter5 extends RecyclerView.Adapter<RecyclerView.Vi
      */
     private void compute4() {
         String text101 = editText101.getText().toString();
-        if (text101.equalsIgnoreCase("") || text101.equalsIgnoreCase(null) || text101.matches("-?\\.?")) {
+        if (text101.matches("-?\\.?") || text101.equalsIgnoreCase(null)) {
             text101 = "0";
         }
         String text102 = editText102.getText().toString();
-        if (text102.equalsIgnoreCase("") || text102.equalsIgnoreCase(null) || text102.matches("-?\\.?")) {
+        if (text102.matches("-?\\.?") || text102.equalsIgnoreCase(null)) {
             text102 = "0";
         }
         String text103 = editText103.getText().toString();
-        if (text103.equalsIgnoreCase("") || text103.equalsIgnoreCase(null) || text103.matches("-?\\.?")) {
+        if (text103.matches("-?\\.?") || text103.equalsIgnoreCase(null)) {
             text103 = "0";
         }
         float float_index101 = Float.parseFloat(text101);
