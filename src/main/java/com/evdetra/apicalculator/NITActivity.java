@@ -42,13 +42,6 @@ public class NITActivity extends AppCompatActivity {
     LinearLayout addView1,addView2,addView3,addView4,addView5;
     Context c;
     /**
-     * Per-row scores of a card. Slot 0 is the card's own first row, slot 1 is the row created by
-     * newBtn, and each row added with addBtn has the slot after its place in the card's row stack.
-     * Each Yes builds its card with a ten-slot marks1 of its own, which that card's listeners use
-     * in place of this one, so no card reads or overwrites another card's slots.
-     */
-    float[] marks1 = new float[10];
-    /**
      * Author or supervisor count typed into whichever row's EditText changed last. Each role
      * listener first sets it back to the count its own row held when the listener was installed,
      * so a row is scored with its own count.
@@ -141,8 +134,10 @@ public class NITActivity extends AppCompatActivity {
                 switch ( checkedId ) {
 
                     case R.id.yes_btn1 :
-                        // The card's rows are scored into slots of its own, cleared for each new
-                        // card and untouched by the other criteria's cards.
+                        // Per-row scores of this card, cleared for each new card and untouched by
+                        // the other criteria's cards, which build their own. Slot 0 is the card's
+                        // own first row, slot 1 is the row created by newBtn, and each row added
+                        // with addBtn has the slot after its place in the card's row stack.
                         final float[] marks1 = new float[ 10 ];
                         // Inflated with a null parent, so the root's layout_ attributes are not
                         // applied. addView gives the card default layout params.
@@ -232,10 +227,7 @@ public class NITActivity extends AppCompatActivity {
                                         // each row on the card's stack.
                                         String marks = String.valueOf( marks1[0] );
                                         score.setText( marks );
-                                        total1 = 0;
-                                        for ( int j = 0 ; j <= views.size( ) ; j++ ) {
-                                            total1 = total1 + marks1[j];
-                                        }
+                                        total1 = cardTotal( marks1 , views );
                                         total.setText( String.valueOf( total1 ) );
                                         // Reads back the text just written. String.valueOf of a
                                         // float parses back to the same float, so cat_marks1
@@ -351,10 +343,7 @@ public class NITActivity extends AppCompatActivity {
                                                 // each row on the stack rather than added to. With a
                                                 // Principal Investigator and two authors in each row,
                                                 // that is 5 + 3 = 8.
-                                                total1 = 0;
-                                                for ( int j = 0 ; j <= views.size( ) ; j++ ) {
-                                                    total1 = total1 + marks1[j];
-                                                }
+                                                total1 = cardTotal( marks1 , views );
                                                 rowScore.setText( marks );
                                                 String newtotal = String.valueOf( total1 );
                                                 total.setText( newtotal );
@@ -453,10 +442,7 @@ public class NITActivity extends AppCompatActivity {
                                         // As for slot 1, the total is rebuilt, so a row counts once
                                         // however often its role changes. For example, 8.0 + 3.0 and
                                         // a row scoring 1.0 give 12.0.
-                                        total1 = 0;
-                                        for ( int j = 0 ; j <= views.size( ) ; j++ ) {
-                                            total1 = total1 + marks1[j];
-                                        }
+                                        total1 = cardTotal( marks1 , views );
                                         String newTotal = String.valueOf( total1);
                                         total.setText( newTotal );
                                         cat_marks1  = Float.parseFloat( total.getText( ).toString( ) );
@@ -654,10 +640,7 @@ public class NITActivity extends AppCompatActivity {
                                         }
                                         String marks = String.valueOf( marks1[0] );
                                         score.setText( marks );
-                                        total1 = 0;
-                                        for ( int j = 0 ; j <= views1.size( ) ; j++ ) {
-                                            total1 = total1 + marks1[j];
-                                        }
+                                        total1 = cardTotal( marks1 , views1 );
                                         total.setText( String.valueOf( total1 ) );
                                         // Criterion three's result is stored in cat_marks2, which
                                         // is added into the final sum.
@@ -772,10 +755,7 @@ public class NITActivity extends AppCompatActivity {
                                                 rowScore.setText( marks );
                                                 // As in criterion one, the newBtn row rebuilds the
                                                 // total from slot 0 and the stacked rows' slots.
-                                                total1 = 0;
-                                                for ( int j = 0 ; j <= views1.size( ) ; j++ ) {
-                                                    total1 = total1 + marks1[j];
-                                                }
+                                                total1 = cardTotal( marks1 , views1 );
                                                 String newtotal = String.valueOf( total1 );
                                                 total.setText( newtotal );
                                                 cat_marks2  = Float.parseFloat( total.getText( ).toString( ) );
@@ -878,10 +858,7 @@ public class NITActivity extends AppCompatActivity {
                                                         rowScore.setText( marks );
                                                         // Rebuilt total, as in criterion one. For example,
                                                         // 8.0 plus 1.5 gives 9.5.
-                                                        total1 = 0;
-                                                        for ( int j = 0 ; j <= views1.size( ) ; j++ ) {
-                                                            total1 = total1 + marks1[j];
-                                                        }
+                                                        total1 = cardTotal( marks1 , views1 );
                                                         String newTotal = String.valueOf( total1 );
                                                         total.setText( newTotal );
                                                         cat_marks2  = Float.parseFloat( total.getText( ).toString( ) );
@@ -1040,10 +1017,7 @@ public class NITActivity extends AppCompatActivity {
                                         }
                                         String marks = String.valueOf( marks1[0] );
                                         score.setText( marks );
-                                        total1 = 0;
-                                        for ( int j = 0 ; j <= views2.size( ) ; j++ ) {
-                                            total1 = total1 + marks1[j];
-                                        }
+                                        total1 = cardTotal( marks1 , views2 );
                                         total.setText( String.valueOf( total1 ) );
                                         // Criterion four's result goes to cat_marks3.
                                         cat_marks3 = Float.parseFloat( total.getText( ).toString( ) );
@@ -1154,10 +1128,7 @@ public class NITActivity extends AppCompatActivity {
                                                 rowScore.setText( marks );
                                                 // The newBtn row rebuilds the total from slot 0 and the
                                                 // stacked rows' slots. For example, 4 + 2 = 6.
-                                                total1 = 0;
-                                                for ( int j = 0 ; j <= views2.size( ) ; j++ ) {
-                                                    total1 = total1 + marks1[j];
-                                                }
+                                                total1 = cardTotal( marks1 , views2 );
                                                 String newtotal = String.valueOf( total1 );
                                                 total.setText( newtotal );
                                                 cat_marks3  = Float.parseFloat( total.getText( ).toString( ) );
@@ -1256,10 +1227,7 @@ public class NITActivity extends AppCompatActivity {
                                                         rowScore.setText( marks );
                                                         // Added rows rebuild the total too. For example, 6.0
                                                         // plus 0.5 gives 6.5.
-                                                        total1 = 0;
-                                                        for ( int j = 0 ; j <= views2.size( ) ; j++ ) {
-                                                            total1 = total1 + marks1[j];
-                                                        }
+                                                        total1 = cardTotal( marks1 , views2 );
                                                         String newTotal = String.valueOf( total1 );
                                                         total.setText( newTotal );
                                                         cat_marks3  = Float.parseFloat( total.getText( ).toString( ) );
@@ -1410,10 +1378,7 @@ public class NITActivity extends AppCompatActivity {
                                         }
                                         String marks = String.valueOf( marks1[0] );
                                         score.setText( marks );
-                                        total1 = 0;
-                                        for ( int j = 0 ; j <= views3.size( ) ; j++ ) {
-                                            total1 = total1 + marks1[j];
-                                        }
+                                        total1 = cardTotal( marks1 , views3 );
                                         total.setText( String.valueOf( total1 ) );
                                         cat_marks4 = Float.parseFloat( total.getText( ).toString( ) );
 
@@ -1522,10 +1487,7 @@ public class NITActivity extends AppCompatActivity {
                                                 }
                                                 String marks = String.valueOf( marks1[1] );
                                                 rowScore.setText( marks );
-                                                total1 = 0;
-                                                for ( int j = 0 ; j <= views3.size( ) ; j++ ) {
-                                                    total1 = total1 + marks1[j];
-                                                }
+                                                total1 = cardTotal( marks1 , views3 );
                                                 String newtotal = String.valueOf( total1 );
                                                 total.setText( newtotal );
                                                 cat_marks4  = Float.parseFloat( total.getText( ).toString( ) );
@@ -1629,10 +1591,7 @@ public class NITActivity extends AppCompatActivity {
                                                         rowScore.setText( marks );
                                                         // Total for criterion five, rebuilt the same way as
                                                         // criterion four.
-                                                        total1 = 0;
-                                                        for ( int j = 0 ; j <= views3.size( ) ; j++ ) {
-                                                            total1 = total1 + marks1[j];
-                                                        }
+                                                        total1 = cardTotal( marks1 , views3 );
                                                         String newTotal = String.valueOf( total1 );
                                                         total.setText( newTotal );
                                                         cat_marks4  = Float.parseFloat( total.getText( ).toString( ) );
@@ -1732,6 +1691,17 @@ public class NITActivity extends AppCompatActivity {
         }
 
         return super.onOptionsItemSelected( item );
+    }
+
+    /**
+     * A card's total: slot 0 for its own row plus the slot of each row on its stack.
+     */
+    private static float cardTotal( float[] marks , Stack<View> rows ) {
+        float sum = 0;
+        for ( int j = 0 ; j <= rows.size( ) ; j++ ) {
+            sum = sum + marks[j];
+        }
+        return sum;
     }
 
     @Override

@@ -351,10 +351,7 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                                 // row.
                                 String s = String.valueOf(marks1[0]);
                                 holder.score.setText(s);
-                                total = 0;
-                                for (int k = 0; k <= views.size(); k++) {
-                                    total = total + marks1[k];
-                                }
+                                total = cardTotal();
                                 holder.totalshow.setText(String.valueOf(total));
                                 String s1 = holder.totalshow.getText().toString();
                                 // The slot is parsed back from the text just set, so the stored
@@ -544,10 +541,7 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                                         textView.setText(s);
                                          // Rebuilt from the slots of the card's own row and of each
                                          // added row. With 4.5 and 3.0 alone it shows 7.5.
-                                         total = 0;
-                                         for (int k = 0; k <= views.size(); k++) {
-                                             total = total + marks1[k];
-                                         }
+                                         total = cardTotal();
                                         String s1 = String.valueOf(total);
                                         holder.totalshow.setText(s1);
                                         String s3 = holder.totalshow.getText().toString();
@@ -719,10 +713,7 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                                                 // Rebuilt from marks1, so a row whose role changes
                                                 // again counts once. For example, 7.5 and a mark of
                                                 // 4.5 show 12.0.
-                                                total = 0;
-                                                for (int k = 0; k <= views.size(); k++) {
-                                                    total = total + marks1[k];
-                                                }
+                                                total = cardTotal();
                                                 String s1 = String.valueOf(total);
                                                 holder.totalshow.setText(s1);
 
@@ -936,10 +927,7 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                                 // this row and of each added row.
                                 String s = String.valueOf(marks1[0]);
                                 holder.score.setText(s);
-                                total = 0;
-                                for (int k = 0; k <= views.size(); k++) {
-                                    total = total + marks1[k];
-                                }
+                                total = cardTotal();
                                 holder.totalshow.setText(String.valueOf(total));
 
                                 String s1 = holder.totalshow.getText().toString();
@@ -1110,10 +1098,7 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
                                         // Rebuilt from the slots of the card's own row and of each
                                         // added row. For example, 3.0 + 5.0 shows 8.0.
-                                        total = 0;
-                                        for (int k = 0; k <= views.size(); k++) {
-                                            total = total + marks1[k];
-                                        }
+                                        total = cardTotal();
                                         String s1 = String.valueOf(total);
                                         holder.totalshow.setText(s1);
 
@@ -1281,10 +1266,7 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                                                 textView2.setText(s);
 
                                                 // Rebuilt from marks1, as in the other rows.
-                                                total = 0;
-                                                for (int k = 0; k <= views.size(); k++) {
-                                                    total = total + marks1[k];
-                                                }
+                                                total = cardTotal();
                                                 String s1 = String.valueOf(total);
                                                 holder.totalshow.setText(s1);
 
@@ -1491,10 +1473,7 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                                 holder.score.setText(s);
                                 // As in card 0, totalshow gets the card total from the slots of
                                 // this row and of each added row.
-                                total = 0;
-                                for (int k = 0; k <= views.size(); k++) {
-                                    total = total + marks1[k];
-                                }
+                                total = cardTotal();
                                 holder.totalshow.setText(String.valueOf(total));
                                 String s1 = holder.totalshow.getText().toString();
                                 cat_marks1[cardViewPosition] = Float.parseFloat(s1);
@@ -1667,10 +1646,7 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
                                         // Rebuilt from the slots of the card's own row and of each
                                         // added row. For example, 17.5 + 50.0 shows 67.5.
-                                        total = 0;
-                                        for (int k = 0; k <= views.size(); k++) {
-                                            total = total + marks1[k];
-                                        }
+                                        total = cardTotal();
                                         String s1 = String.valueOf(total);
                                         holder.totalshow.setText(s1);
 
@@ -1843,10 +1819,7 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                                                 textView2.setText(s);
 
                                                 // Rebuilt from marks1, as in the other rows.
-                                                total = 0;
-                                                for (int k = 0; k <= views.size(); k++) {
-                                                    total = total + marks1[k];
-                                                }
+                                                total = cardTotal();
                                                 String s1 = String.valueOf(total);
                                                 holder.totalshow.setText(s1);
 
@@ -2051,10 +2024,7 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                                 holder.score.setText(s);
                                 // As in card 0, totalshow gets the card total from the slots of
                                 // this row and of each added row.
-                                total = 0;
-                                for (int k = 0; k <= views.size(); k++) {
-                                    total = total + marks1[k];
-                                }
+                                total = cardTotal();
                                 holder.totalshow.setText(String.valueOf(total));
                                 String s1 = holder.totalshow.getText().toString();
 
@@ -2229,10 +2199,7 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
                                          // Rebuilt from the slots of the card's own row and of each
                                          // added row. For example, 0.6 + 2.0 shows 2.6.
-                                         total = 0;
-                                         for (int k = 0; k <= views.size(); k++) {
-                                             total = total + marks1[k];
-                                         }
+                                         total = cardTotal();
                                         String s1 = String.valueOf(total);
                                         holder.totalshow.setText(s1);
 
@@ -2402,10 +2369,7 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                                                 textView2.setText(s);
 
                                                 // Rebuilt from marks1, as in the other rows.
-                                                total = 0;
-                                                for (int k = 0; k <= views.size(); k++) {
-                                                    total = total + marks1[k];
-                                                }
+                                                total = cardTotal();
                                                 String s1 = String.valueOf(total);
                                                 holder.totalshow.setText(s1);
 
@@ -3939,6 +3903,17 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         totalMarksShow = cat_marks1[0]+cat_marks1[1]+cat_marks1[2]+cat_marks1[3]+cat_marks1[4]+cat_marks1[5]+cat_marks1[6]+
                          cat_marks1[7]+cat_marks1[8]+cat_marks1[9]+cat_marks1[10]+cat_marks1[11]+cat_marks1[12]+cat_marks1[13];
         return totalMarksShow;
+    }
+
+    /**
+     * Total of cards 0 to 3: the marks1 slots of the card's own row and of each added row.
+     */
+    private float cardTotal() {
+        float sum = 0;
+        for (int k = 0; k <= views.size(); k++) {
+            sum = sum + marks1[k];
+        }
+        return sum;
     }
 
     /**
