@@ -28,10 +28,10 @@ public class DashBoardActivity extends AppCompatActivity {
         if (getSupportActionBar() != null) {
             getSupportActionBar().setTitle("API Calculator");
         }
-        btn1 = (Button)findViewById(R.id.btn1);
-        btn2 = (Button)findViewById(R.id.btn2);
-        btn3 = (Button)findViewById(R.id.btn3);
-        btn4 = (Button)findViewById(R.id.btn4);
+        btn1 = findViewById(R.id.btn1);
+        btn2 = findViewById(R.id.btn2);
+        btn3 = findViewById(R.id.btn3);
+        btn4 = findViewById(R.id.btn4);
 
         // btn1 opens CategoryActivity, btn2 NITActivity, btn3 UGCActivity and btn4 NbaActivity.
         btn1.setOnClickListener(new View.OnClickListener(){

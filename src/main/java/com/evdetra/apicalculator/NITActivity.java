@@ -108,18 +108,18 @@ public class NITActivity extends AppCompatActivity {
             getSupportActionBar( ).setDisplayShowHomeEnabled( true );
         }
 
-        btn = ( Button )findViewById( R.id.btn );
-        radio1 = ( RadioGroup )findViewById( R.id.radio1 );
-        radio2 = ( RadioGroup )findViewById( R.id.radio2 );
-        radio3 = ( RadioGroup )findViewById( R.id.radio3 );
-        radio4 = ( RadioGroup )findViewById( R.id.radio4 );
-        radio5 = ( RadioGroup )findViewById( R.id.radio5 );
+        btn = findViewById( R.id.btn );
+        radio1 = findViewById( R.id.radio1 );
+        radio2 = findViewById( R.id.radio2 );
+        radio3 = findViewById( R.id.radio3 );
+        radio4 = findViewById( R.id.radio4 );
+        radio5 = findViewById( R.id.radio5 );
 
-        addView1 = ( LinearLayout )findViewById(R.id.new_view1);
-        addView2 = ( LinearLayout )findViewById(R.id.new_view2);
-        addView3 = ( LinearLayout )findViewById(R.id.new_view3);
-        addView4 = ( LinearLayout )findViewById(R.id.new_view4);
-        addView5 = ( LinearLayout )findViewById(R.id.new_view5);
+        addView1 = findViewById(R.id.new_view1);
+        addView2 = findViewById(R.id.new_view2);
+        addView3 = findViewById(R.id.new_view3);
+        addView4 = findViewById(R.id.new_view4);
+        addView5 = findViewById(R.id.new_view5);
 
         // Activity context kept for the RecyclerView layout manager and the adapter created inside
         // the radio2 listener.
@@ -145,12 +145,12 @@ public class NITActivity extends AppCompatActivity {
                                 R.layout.nit_criteria_1_layout ,null );
                         addView1.addView( view[0] );
 
-                        final RadioGroup radio = ( RadioGroup )view[0].findViewById( R.id.radio );
-                        final Button newBtn = ( Button )view[0].findViewById( R.id.newbtn );
-                        final LinearLayout newView = ( LinearLayout )view[0].findViewById(R.id.add_view);
-                        final TextView score = ( TextView )view[0].findViewById( R.id.scoreshow );
-                        final TextView total = (TextView )view[0].findViewById( R.id.totalshow );
-                        final EditText editText = ( EditText )view[0].findViewById( R.id.editText );
+                        final RadioGroup radio = view[0].findViewById( R.id.radio );
+                        final Button newBtn = view[0].findViewById( R.id.newbtn );
+                        final LinearLayout newView = view[0].findViewById(R.id.add_view);
+                        final TextView score = view[0].findViewById( R.id.scoreshow );
+                        final TextView total = view[0].findViewById( R.id.totalshow );
+                        final EditText editText = view[0].findViewById( R.id.editText );
 
                         editText.addTextChangedListener( new TextWatcher( ) {
                             @Override
@@ -257,18 +257,18 @@ public class NITActivity extends AppCompatActivity {
                                 // along with the card when No is chosen.
                                 newView.addView( new_view );
 
-                                final LinearLayout addNewView = ( LinearLayout )new_view.findViewById(
+                                final LinearLayout addNewView = new_view.findViewById(
                                   R.id.add_view1 );
-                                final Button addBtn = ( Button )new_view.findViewById( R.id.newbtn1 );
-                                final Button removeBtn = ( Button )new_view.findViewById( R.id.newbtn2 );
+                                final Button addBtn = new_view.findViewById( R.id.newbtn1 );
+                                final Button removeBtn = new_view.findViewById( R.id.newbtn2 );
 
                                 final View add_new_view = LayoutInflater.from( group.getContext( ) ).
                                         inflate( R.layout.nitcriteria_1_add_new_layout , null );
                                 addNewView.addView(add_new_view);
 
-                                final TextView rowScore = ( TextView )add_new_view.findViewById( R.id.totalshow );
-                                final EditText et = ( EditText )add_new_view.findViewById( R.id.editText );
-                                final RadioGroup rg = ( RadioGroup )add_new_view.findViewById( R.id.radio );
+                                final TextView rowScore = add_new_view.findViewById( R.id.totalshow );
+                                final EditText et = add_new_view.findViewById( R.id.editText );
+                                final RadioGroup rg = add_new_view.findViewById( R.id.radio );
 
                                 // The row created here counts as a stack entry, so the remove
                                 // button can pop it like any addBtn row.
@@ -371,9 +371,9 @@ public class NITActivity extends AppCompatActivity {
                             addBtn.setVisibility( View.GONE );
                         }
 
-                        final TextView rowScore = ( TextView )new_view_layout.findViewById( R.id.totalshow );
-                        final EditText et = ( EditText )new_view_layout.findViewById( R.id.editText );
-                        final RadioGroup rg = ( RadioGroup )new_view_layout.findViewById( R.id.radio );
+                        final TextView rowScore = new_view_layout.findViewById( R.id.totalshow );
+                        final EditText et = new_view_layout.findViewById( R.id.editText );
+                        final RadioGroup rg = new_view_layout.findViewById( R.id.radio );
 
                         et.addTextChangedListener( new TextWatcher( ) {
                             @Override
@@ -528,8 +528,8 @@ public class NITActivity extends AppCompatActivity {
                                 R.layout.nit_criteria_2_external_layout , null );
                         addView2.addView( view1 );
 
-                        final TextView textview = (TextView )view1.findViewById( R.id.totalshow );
-                        RecyclerView recyclerView = ( RecyclerView )view1.findViewById( R.id.recycler_view );
+                        final TextView textview = view1.findViewById( R.id.totalshow );
+                        RecyclerView recyclerView = view1.findViewById( R.id.recycler_view );
                         recyclerView.setLayoutManager( new LinearLayoutManager( c ) );
                         // A fixed size lets RecyclerView skip re-measuring itself when the
                         // adapter's content changes.
@@ -564,12 +564,12 @@ public class NITActivity extends AppCompatActivity {
                                 R.layout.nit_criteria_3_layout , null );
                         addView3.addView( view[1] );
 
-                        final Button newBtn = ( Button )view[1].findViewById( R.id.newbtn );
-                        final LinearLayout newView = ( LinearLayout )view[1].findViewById(R.id.add_view);
-                        final RadioGroup radio = ( RadioGroup )view[1].findViewById( R.id.radio );
-                        final TextView score = ( TextView )view[1].findViewById( R.id.scoreshow );
-                        final TextView total = ( TextView )view[1].findViewById( R.id.totalshow );
-                        final EditText editText = ( EditText )view[1].findViewById( R.id.editText );
+                        final Button newBtn = view[1].findViewById( R.id.newbtn );
+                        final LinearLayout newView = view[1].findViewById(R.id.add_view);
+                        final RadioGroup radio = view[1].findViewById( R.id.radio );
+                        final TextView score = view[1].findViewById( R.id.scoreshow );
+                        final TextView total = view[1].findViewById( R.id.totalshow );
+                        final EditText editText = view[1].findViewById( R.id.editText );
 
                         editText.addTextChangedListener( new TextWatcher( ) {
                             @Override
@@ -662,10 +662,10 @@ public class NITActivity extends AppCompatActivity {
                                         inflate( R.layout.add_new_layout_file , null );
                                 newView.addView( new_view );
 
-                                final LinearLayout addNewView = ( LinearLayout )new_view.findViewById(
+                                final LinearLayout addNewView = new_view.findViewById(
                                         R.id.add_view1 );
-                                final Button addBtn = ( Button )new_view.findViewById( R.id.newbtn1 );
-                                final Button removeBtn = ( Button )new_view.findViewById( R.id.newbtn2 );
+                                final Button addBtn = new_view.findViewById( R.id.newbtn1 );
+                                final Button removeBtn = new_view.findViewById( R.id.newbtn2 );
 
                                 // Criterion three reuses criterion one's row layout and relabels
                                 // it below.
@@ -673,14 +673,14 @@ public class NITActivity extends AppCompatActivity {
                                         inflate( R.layout.nitcriteria_1_add_new_layout , null );
                                 addNewView.addView( add_new_view );
 
-                                final TextView text1 = ( TextView )add_new_view.findViewById( R.id.text1 );
-                                final TextView text2 = ( TextView )add_new_view.findViewById( R.id.text2 );
+                                final TextView text1 = add_new_view.findViewById( R.id.text1 );
+                                final TextView text2 = add_new_view.findViewById( R.id.text2 );
                                 // The relabelling must happen on every inflated row, because the
                                 // layout's own text belongs to criterion one.
                                 text1.setText( "PhD Students Supervised Details:-" );
                                 text2.setText( "Number of Supervisor(s):-" );
-                                final RadioButton rb = ( RadioButton )add_new_view.findViewById( R.id.firstauthor );
-                                final RadioButton rb1 = ( RadioButton )add_new_view.findViewById( R.id.mainsupervisor );
+                                final RadioButton rb = add_new_view.findViewById( R.id.firstauthor );
+                                final RadioButton rb1 = add_new_view.findViewById( R.id.mainsupervisor );
                                 rb.setText( "Supervisor" );
                                 rb1.setText( "Co-Supervisor" );
 
@@ -688,9 +688,9 @@ public class NITActivity extends AppCompatActivity {
                                 // only its own rows.
                                 views1.push( add_new_view );
 
-                                final TextView rowScore = ( TextView )add_new_view.findViewById( R.id.totalshow );
-                                final EditText et = ( EditText )add_new_view.findViewById( R.id.editText );
-                                final RadioGroup rg = ( RadioGroup )add_new_view.findViewById( R.id.radio );
+                                final TextView rowScore = add_new_view.findViewById( R.id.totalshow );
+                                final EditText et = add_new_view.findViewById( R.id.editText );
+                                final RadioGroup rg = add_new_view.findViewById( R.id.radio );
 
                                 et.addTextChangedListener( new TextWatcher( ) {
                                     @Override
@@ -776,12 +776,12 @@ public class NITActivity extends AppCompatActivity {
 
                                         // addBtn rows need the same relabelling as the first extra
                                         // row.
-                                        final TextView text1 = ( TextView )new_view_layout.findViewById( R.id.text1 );
-                                        final TextView text2 = ( TextView )new_view_layout.findViewById( R.id.text2 );
+                                        final TextView text1 = new_view_layout.findViewById( R.id.text1 );
+                                        final TextView text2 = new_view_layout.findViewById( R.id.text2 );
                                         text2.setText( "Number of Supervisor(s):-" );
                                         text1.setText( "PhD Students Supervised Details:-" );
-                                        final RadioButton rb = ( RadioButton )new_view_layout.findViewById( R.id.firstauthor );
-                                        final RadioButton rb1 = ( RadioButton )new_view_layout.findViewById( R.id.mainsupervisor );
+                                        final RadioButton rb = new_view_layout.findViewById( R.id.firstauthor );
+                                        final RadioButton rb1 = new_view_layout.findViewById( R.id.mainsupervisor );
                                         rb.setText( "Supervisor" );
                                         rb1.setText( "Co-Supervisor" );
 
@@ -790,9 +790,9 @@ public class NITActivity extends AppCompatActivity {
                                             addBtn.setVisibility( View.GONE );
                                         }
 
-                                        final TextView rowScore = ( TextView )new_view_layout.findViewById( R.id.totalshow );
-                                        final EditText et = ( EditText )new_view_layout.findViewById( R.id.editText );
-                                        final RadioGroup rg = ( RadioGroup )new_view_layout.findViewById( R.id.radio );
+                                        final TextView rowScore = new_view_layout.findViewById( R.id.totalshow );
+                                        final EditText et = new_view_layout.findViewById( R.id.editText );
+                                        final RadioGroup rg = new_view_layout.findViewById( R.id.radio );
 
                                         et.addTextChangedListener( new TextWatcher( ) {
                                             @Override
@@ -935,12 +935,12 @@ public class NITActivity extends AppCompatActivity {
                                 R.layout.nit_criteria_4_layout , null );
                         addView4.addView( view[2] );
 
-                        final Button newBtn = ( Button )view[2].findViewById( R.id.newbtn );
-                        final LinearLayout newView = ( LinearLayout )view[2].findViewById(R.id.add_view);
-                        final RadioGroup radio = ( RadioGroup )view[2].findViewById( R.id.radio );
-                        final TextView score = ( TextView )view[2].findViewById( R.id.scoreshow );
-                        final TextView total = ( TextView )view[2].findViewById( R.id.totalshow );
-                        final EditText editText = ( EditText )view[2].findViewById( R.id.editText );
+                        final Button newBtn = view[2].findViewById( R.id.newbtn );
+                        final LinearLayout newView = view[2].findViewById(R.id.add_view);
+                        final RadioGroup radio = view[2].findViewById( R.id.radio );
+                        final TextView score = view[2].findViewById( R.id.scoreshow );
+                        final TextView total = view[2].findViewById( R.id.totalshow );
+                        final EditText editText = view[2].findViewById( R.id.editText );
 
                         editText.addTextChangedListener( new TextWatcher( ) {
                             @Override
@@ -1038,10 +1038,10 @@ public class NITActivity extends AppCompatActivity {
                                         inflate( R.layout.add_new_layout_file , null );
                                 newView.addView( new_view );
 
-                                final LinearLayout addNewView = ( LinearLayout )new_view.findViewById(
+                                final LinearLayout addNewView = new_view.findViewById(
                                         R.id.add_view1 );
-                                final Button addBtn = ( Button )new_view.findViewById( R.id.newbtn1 );
-                                final Button removeBtn = ( Button )new_view.findViewById( R.id.newbtn2 );
+                                final Button addBtn = new_view.findViewById( R.id.newbtn1 );
+                                final Button removeBtn = new_view.findViewById( R.id.newbtn2 );
 
                                 // Rows for criterion four use a second row layout whose score view
                                 // is scoreshow, not totalshow.
@@ -1052,9 +1052,9 @@ public class NITActivity extends AppCompatActivity {
                                 // Criterion four's rows go on views2.
                                 views2.push( add_new_view );
 
-                                final RadioGroup rg = ( RadioGroup )add_new_view.findViewById( R.id.radio );
-                                final TextView rowScore = ( TextView )add_new_view.findViewById( R.id.scoreshow );
-                                final EditText et = ( EditText )add_new_view.findViewById( R.id.editText );
+                                final RadioGroup rg = add_new_view.findViewById( R.id.radio );
+                                final TextView rowScore = add_new_view.findViewById( R.id.scoreshow );
+                                final EditText et = add_new_view.findViewById( R.id.editText );
 
                                 et.addTextChangedListener( new TextWatcher( ) {
                                     @Override
@@ -1151,9 +1151,9 @@ public class NITActivity extends AppCompatActivity {
                                             addBtn.setVisibility( View.GONE );
                                         }
 
-                                        final RadioGroup rg = ( RadioGroup )new_view_layout.findViewById( R.id.radio );
-                                        final TextView rowScore = ( TextView )new_view_layout.findViewById( R.id.scoreshow );
-                                        final EditText et = ( EditText )new_view_layout.findViewById( R.id.editText );
+                                        final RadioGroup rg = new_view_layout.findViewById( R.id.radio );
+                                        final TextView rowScore = new_view_layout.findViewById( R.id.scoreshow );
+                                        final EditText et = new_view_layout.findViewById( R.id.editText );
 
                                         et.addTextChangedListener( new TextWatcher( ) {
                                             @Override
@@ -1300,16 +1300,16 @@ public class NITActivity extends AppCompatActivity {
                                 R.layout.nit_criteria_4_layout , null );
                         addView5.addView( view[3] );
 
-                        TextView text3 = ( TextView )view[3].findViewById( R.id.text1 );
+                        TextView text3 = view[3].findViewById( R.id.text1 );
                         // The heading is replaced after inflation because the layout's own text
                         // belongs to criterion four.
                         text3.setText( "Conference Paper Details:-" );
-                        final Button newBtn = ( Button )view[3].findViewById( R.id.newbtn );
-                        final LinearLayout newView = ( LinearLayout )view[3].findViewById(R.id.add_view);
-                        final RadioGroup radio = ( RadioGroup )view[3].findViewById( R.id.radio );
-                        final TextView score = ( TextView )view[3].findViewById( R.id.scoreshow );
-                        final TextView total = ( TextView )view[3].findViewById( R.id.totalshow );
-                        final EditText editText = ( EditText )view[3].findViewById( R.id.editText );
+                        final Button newBtn = view[3].findViewById( R.id.newbtn );
+                        final LinearLayout newView = view[3].findViewById(R.id.add_view);
+                        final RadioGroup radio = view[3].findViewById( R.id.radio );
+                        final TextView score = view[3].findViewById( R.id.scoreshow );
+                        final TextView total = view[3].findViewById( R.id.totalshow );
+                        final EditText editText = view[3].findViewById( R.id.editText );
 
                         editText.addTextChangedListener( new TextWatcher( ) {
                             @Override
@@ -1398,10 +1398,10 @@ public class NITActivity extends AppCompatActivity {
                                         inflate( R.layout.add_new_layout_file , null );
                                 newView.addView( new_view );
 
-                                final LinearLayout addNewView = ( LinearLayout )new_view.findViewById(
+                                final LinearLayout addNewView = new_view.findViewById(
                                         R.id.add_view1 );
-                                final Button addBtn = ( Button )new_view.findViewById( R.id.newbtn1 );
-                                final Button removeBtn = ( Button )new_view.findViewById( R.id.newbtn2 );
+                                final Button addBtn = new_view.findViewById( R.id.newbtn1 );
+                                final Button removeBtn = new_view.findViewById( R.id.newbtn2 );
 
                                 final View add_new_view = LayoutInflater.from( group.getContext( ) ).
                                         inflate( R.layout.nitcriteria_2_add_new_layout , null );
@@ -1410,13 +1410,13 @@ public class NITActivity extends AppCompatActivity {
                                 // Criterion five's rows go on views3.
                                 views3.push( add_new_view );
 
-                                TextView text3 =( TextView )add_new_view.findViewById( R.id.text1 );
+                                TextView text3 =add_new_view.findViewById( R.id.text1 );
                                 // Each criterion-five row needs its heading replaced, since the
                                 // row layout is shared with criterion four.
                                 text3.setText( "Conference Paper Details:-" );
-                                final RadioGroup rg = ( RadioGroup )add_new_view.findViewById( R.id.radio );
-                                final TextView rowScore = ( TextView )add_new_view.findViewById( R.id.scoreshow );
-                                final EditText et = ( EditText )add_new_view.findViewById( R.id.editText );
+                                final RadioGroup rg = add_new_view.findViewById( R.id.radio );
+                                final TextView rowScore = add_new_view.findViewById( R.id.scoreshow );
+                                final EditText et = add_new_view.findViewById( R.id.editText );
 
                                 et.addTextChangedListener( new TextWatcher( ) {
                                     @Override
@@ -1507,7 +1507,7 @@ public class NITActivity extends AppCompatActivity {
 
                                         // addBtn rows need the same heading change as the first
                                         // extra row.
-                                        TextView text3 =( TextView )new_view_layout.findViewById( R.id.text1 );
+                                        TextView text3 =new_view_layout.findViewById( R.id.text1 );
                                         text3.setText( "Conference Paper Details:-" );
 
                                         views3.push( new_view_layout );
@@ -1515,9 +1515,9 @@ public class NITActivity extends AppCompatActivity {
                                             addBtn.setVisibility( View.GONE );
                                         }
 
-                                        final RadioGroup rg = ( RadioGroup )new_view_layout.findViewById( R.id.radio );
-                                        final TextView rowScore = ( TextView )new_view_layout.findViewById( R.id.scoreshow );
-                                        final EditText et = ( EditText )new_view_layout.findViewById( R.id.editText );
+                                        final RadioGroup rg = new_view_layout.findViewById( R.id.radio );
+                                        final TextView rowScore = new_view_layout.findViewById( R.id.scoreshow );
+                                        final EditText et = new_view_layout.findViewById( R.id.editText );
 
                                         et.addTextChangedListener( new TextWatcher( ) {
                                             @Override

@@ -46,7 +46,7 @@ public class NbaActivity extends AppCompatActivity {
         list.add(new NbaModel("CRITERION 8: Governance, Institutional Support and Financial Resources", R.drawable.nba_open));
         list.add(new NbaModel("CRITERION 9: Continuous Improvement", R.drawable.nba_open));
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler);
+        recyclerView = findViewById(R.id.recycler);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setHasFixedSize(true);
         recyclerView.setAdapter(new NbaAdapter(this, 9, list));

@@ -115,9 +115,9 @@ public class NbaRadioButtonAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
                         // starts back at SELECT.
                         view[0]= LayoutInflater.from(buttonView.getContext()).inflate(R.layout.ugccategory1,null);
                         viewType1.addView1.addView(view[0]);
-                        TextView textView=(TextView)view[0].findViewById(R.id.title);
-                        TextView score=(TextView) view[0].findViewById(R.id.scoreshow);
-                        final Spinner spinner=(Spinner)view[0].findViewById(R.id.spinner);
+                        TextView textView=view[0].findViewById(R.id.title);
+                        TextView score=view[0].findViewById(R.id.scoreshow);
+                        final Spinner spinner=view[0].findViewById(R.id.spinner);
                         textView.setText("Details :-");
                         spinner.setAdapter(adapter);
                         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -172,9 +172,9 @@ public class NbaRadioButtonAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
                     if(isChecked){
                         view[1]= LayoutInflater.from(buttonView.getContext()).inflate(R.layout.ugccategory1,null);
                         viewType1.addView2.addView(view[1]);
-                        TextView textView=(TextView)view[1].findViewById(R.id.title);
-                        final Spinner spinner=(Spinner)view[1].findViewById(R.id.spinner);
-                        TextView score=(TextView) view[1].findViewById(R.id.scoreshow);
+                        TextView textView=view[1].findViewById(R.id.title);
+                        final Spinner spinner=view[1].findViewById(R.id.spinner);
+                        TextView score=view[1].findViewById(R.id.scoreshow);
                         textView.setText("Details :-");
                         spinner.setAdapter(adapter);
                         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -214,9 +214,9 @@ public class NbaRadioButtonAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
                     if(isChecked){
                         view[2]= LayoutInflater.from(buttonView.getContext()).inflate(R.layout.ugccategory1,null);
                         viewType1.addView3.addView(view[2]);
-                        TextView textView=(TextView)view[2].findViewById(R.id.title);
-                        final Spinner spinner=(Spinner)view[2].findViewById(R.id.spinner);
-                        TextView score=(TextView) view[2].findViewById(R.id.scoreshow);
+                        TextView textView=view[2].findViewById(R.id.title);
+                        final Spinner spinner=view[2].findViewById(R.id.spinner);
+                        TextView score=view[2].findViewById(R.id.scoreshow);
                         textView.setText("Details :-");
                         spinner.setAdapter(adapter);
                         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -268,9 +268,9 @@ public class NbaRadioButtonAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
                         // uncheck empties only its own box's container.
                         view1[0]= LayoutInflater.from(buttonView.getContext()).inflate(R.layout.ugccategory1,null);
                         viewType2.addView1.addView(view1[0]);
-                        TextView textView=(TextView)view1[0].findViewById(R.id.title);
-                        final Spinner spinner=(Spinner)view1[0].findViewById(R.id.spinner);
-                        TextView score=(TextView) view1[0].findViewById(R.id.scoreshow);
+                        TextView textView=view1[0].findViewById(R.id.title);
+                        final Spinner spinner=view1[0].findViewById(R.id.spinner);
+                        TextView score=view1[0].findViewById(R.id.scoreshow);
                         textView.setText("Details :-");
                         spinner.setAdapter(adapter);
                         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -312,9 +312,9 @@ public class NbaRadioButtonAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
                     if(isChecked){
                         view1[1]= LayoutInflater.from(buttonView.getContext()).inflate(R.layout.ugccategory1,null);
                         viewType2.addView2.addView(view1[1]);
-                        TextView textView=(TextView)view1[1].findViewById(R.id.title);
-                        final Spinner spinner=(Spinner)view1[1].findViewById(R.id.spinner);
-                        TextView score=(TextView) view1[1].findViewById(R.id.scoreshow);
+                        TextView textView=view1[1].findViewById(R.id.title);
+                        final Spinner spinner=view1[1].findViewById(R.id.spinner);
+                        TextView score=view1[1].findViewById(R.id.scoreshow);
                         textView.setText("Details :-");
                         spinner.setAdapter(adapter);
                         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -353,9 +353,9 @@ public class NbaRadioButtonAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
                     if(isChecked){
                         view1[2]= LayoutInflater.from(buttonView.getContext()).inflate(R.layout.ugccategory1,null);
                         viewType2.addView3.addView(view1[2]);
-                        TextView textView=(TextView)view1[2].findViewById(R.id.title);
-                        final Spinner spinner=(Spinner)view1[2].findViewById(R.id.spinner);
-                        TextView score=(TextView) view1[2].findViewById(R.id.scoreshow);
+                        TextView textView=view1[2].findViewById(R.id.title);
+                        final Spinner spinner=view1[2].findViewById(R.id.spinner);
+                        TextView score=view1[2].findViewById(R.id.scoreshow);
                         textView.setText("Details :-");
                         spinner.setAdapter(adapter);
                         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -394,9 +394,9 @@ public class NbaRadioButtonAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
                     if(isChecked){
                         view1[3]= LayoutInflater.from(buttonView.getContext()).inflate(R.layout.ugccategory1,null);
                         viewType2.addView4.addView(view1[3]);
-                        TextView textView=(TextView)view1[3].findViewById(R.id.title);
-                        final Spinner spinner=(Spinner)view1[3].findViewById(R.id.spinner);
-                        TextView score=(TextView) view1[3].findViewById(R.id.scoreshow);
+                        TextView textView=view1[3].findViewById(R.id.title);
+                        final Spinner spinner=view1[3].findViewById(R.id.spinner);
+                        TextView score=view1[3].findViewById(R.id.scoreshow);
                         textView.setText("Details :-");
                         spinner.setAdapter(adapter);
                         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -435,9 +435,9 @@ public class NbaRadioButtonAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
                     if(isChecked){
                         view1[4]= LayoutInflater.from(buttonView.getContext()).inflate(R.layout.ugccategory1,null);
                         viewType2.addView5.addView(view1[4]);
-                        TextView textView=(TextView)view1[4].findViewById(R.id.title);
-                        final Spinner spinner=(Spinner)view1[4].findViewById(R.id.spinner);
-                        TextView score=(TextView) view1[4].findViewById(R.id.scoreshow);
+                        TextView textView=view1[4].findViewById(R.id.title);
+                        final Spinner spinner=view1[4].findViewById(R.id.spinner);
+                        TextView score=view1[4].findViewById(R.id.scoreshow);
                         textView.setText("Details :-");
                         spinner.setAdapter(adapter);
                         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -485,9 +485,9 @@ public class NbaRadioButtonAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
                         // container of its own box in its own row.
                         view2[0]= LayoutInflater.from(buttonView.getContext()).inflate(R.layout.ugccategory1,null);
                         viewType3.addView1.addView(view2[0]);
-                        TextView textView=(TextView)view2[0].findViewById(R.id.title);
-                        final Spinner spinner=(Spinner)view2[0].findViewById(R.id.spinner);
-                        TextView score=(TextView) view2[0].findViewById(R.id.scoreshow);
+                        TextView textView=view2[0].findViewById(R.id.title);
+                        final Spinner spinner=view2[0].findViewById(R.id.spinner);
+                        TextView score=view2[0].findViewById(R.id.scoreshow);
                         textView.setText("Details :-");
                         spinner.setAdapter(adapter);
                         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -529,9 +529,9 @@ public class NbaRadioButtonAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
                     if(isChecked){
                         view2[1]= LayoutInflater.from(buttonView.getContext()).inflate(R.layout.ugccategory1,null);
                         viewType3.addView2.addView(view2[1]);
-                        TextView textView=(TextView)view2[1].findViewById(R.id.title);
-                        final Spinner spinner=(Spinner)view2[1].findViewById(R.id.spinner);
-                        TextView score=(TextView) view2[1].findViewById(R.id.scoreshow);
+                        TextView textView=view2[1].findViewById(R.id.title);
+                        final Spinner spinner=view2[1].findViewById(R.id.spinner);
+                        TextView score=view2[1].findViewById(R.id.scoreshow);
                         textView.setText("Details :-");
                         spinner.setAdapter(adapter);
                         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -578,9 +578,9 @@ public class NbaRadioButtonAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
                     if(isChecked){
                         view2[0]= LayoutInflater.from(buttonView.getContext()).inflate(R.layout.ugccategory1,null);
                         viewType3.addView1.addView(view2[0]);
-                        TextView textView=(TextView)view2[0].findViewById(R.id.title);
-                        final Spinner spinner=(Spinner)view2[0].findViewById(R.id.spinner);
-                        TextView score=(TextView) view2[0].findViewById(R.id.scoreshow);
+                        TextView textView=view2[0].findViewById(R.id.title);
+                        final Spinner spinner=view2[0].findViewById(R.id.spinner);
+                        TextView score=view2[0].findViewById(R.id.scoreshow);
                         textView.setText("Details :-");
                         spinner.setAdapter(adapter);
                         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -620,9 +620,9 @@ public class NbaRadioButtonAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
                     if(isChecked){
                         view2[1]= LayoutInflater.from(buttonView.getContext()).inflate(R.layout.ugccategory1,null);
                         viewType3.addView2.addView(view2[1]);
-                        TextView textView=(TextView)view2[1].findViewById(R.id.title);
-                        final Spinner spinner=(Spinner)view2[1].findViewById(R.id.spinner);
-                        TextView score=(TextView) view2[1].findViewById(R.id.scoreshow);
+                        TextView textView=view2[1].findViewById(R.id.title);
+                        final Spinner spinner=view2[1].findViewById(R.id.spinner);
+                        TextView score=view2[1].findViewById(R.id.scoreshow);
                         textView.setText("Details :-");
                         spinner.setAdapter(adapter);
                         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -670,9 +670,9 @@ public class NbaRadioButtonAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
                         // container it was added to.
                         view4= LayoutInflater.from(buttonView.getContext()).inflate(R.layout.ugccategory1,null);
                         viewType4.addView.addView(view4);
-                        TextView textView=(TextView)view4.findViewById(R.id.title);
-                        final Spinner spinner=(Spinner)view4.findViewById(R.id.spinner);
-                        TextView score=(TextView) view4.findViewById(R.id.scoreshow);
+                        TextView textView=view4.findViewById(R.id.title);
+                        final Spinner spinner=view4.findViewById(R.id.spinner);
+                        TextView score=view4.findViewById(R.id.scoreshow);
                         textView.setText("Details :-");
                         spinner.setAdapter(adapter);
                         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -740,13 +740,13 @@ public class NbaRadioButtonAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
         public ViewType1(@NonNull View itemView) {
             super(itemView);
 
-            checkBox1= (CheckBox) itemView.findViewById(R.id.check1);
-            checkBox2= (CheckBox) itemView.findViewById(R.id.check2);
-            checkBox3= (CheckBox) itemView.findViewById(R.id.check3);
-            addView1= (LinearLayout) itemView.findViewById(R.id.add_view1);
-            addView2= (LinearLayout) itemView.findViewById(R.id.add_view2);
-            addView3= (LinearLayout) itemView.findViewById(R.id.add_view3);
-            totalShow=(TextView) itemView.findViewById(R.id.totalshow);
+            checkBox1= itemView.findViewById(R.id.check1);
+            checkBox2= itemView.findViewById(R.id.check2);
+            checkBox3= itemView.findViewById(R.id.check3);
+            addView1= itemView.findViewById(R.id.add_view1);
+            addView2= itemView.findViewById(R.id.add_view2);
+            addView3= itemView.findViewById(R.id.add_view3);
+            totalShow=itemView.findViewById(R.id.totalshow);
         }
     }
 
@@ -761,17 +761,17 @@ public class NbaRadioButtonAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
         public ViewType2(@NonNull View itemView) {
             super(itemView);
 
-            checkBox1= (CheckBox) itemView.findViewById(R.id.check1);
-            checkBox2= (CheckBox) itemView.findViewById(R.id.check2);
-            checkBox3= (CheckBox) itemView.findViewById(R.id.check3);
-            checkBox4= (CheckBox) itemView.findViewById(R.id.check4);
-            checkBox5= (CheckBox) itemView.findViewById(R.id.check5);
-            addView1= (LinearLayout) itemView.findViewById(R.id.add_view1);
-            addView2= (LinearLayout) itemView.findViewById(R.id.add_view2);
-            addView3= (LinearLayout) itemView.findViewById(R.id.add_view3);
-            addView4= (LinearLayout) itemView.findViewById(R.id.add_view4);
-            addView5= (LinearLayout) itemView.findViewById(R.id.add_view5);
-            totalShow=(TextView) itemView.findViewById(R.id.totalshow);
+            checkBox1= itemView.findViewById(R.id.check1);
+            checkBox2= itemView.findViewById(R.id.check2);
+            checkBox3= itemView.findViewById(R.id.check3);
+            checkBox4= itemView.findViewById(R.id.check4);
+            checkBox5= itemView.findViewById(R.id.check5);
+            addView1= itemView.findViewById(R.id.add_view1);
+            addView2= itemView.findViewById(R.id.add_view2);
+            addView3= itemView.findViewById(R.id.add_view3);
+            addView4= itemView.findViewById(R.id.add_view4);
+            addView5= itemView.findViewById(R.id.add_view5);
+            totalShow=itemView.findViewById(R.id.totalshow);
         }
     }
     /**
@@ -784,11 +784,11 @@ public class NbaRadioButtonAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
         public ViewType3(@NonNull View itemView) {
             super(itemView);
 
-            checkBox1= (CheckBox) itemView.findViewById(R.id.check1);
-            checkBox2= (CheckBox) itemView.findViewById(R.id.check2);
-            addView1= (LinearLayout) itemView.findViewById(R.id.add_view1);
-            addView2= (LinearLayout) itemView.findViewById(R.id.add_view2);
-            totalShow=(TextView) itemView.findViewById(R.id.totalshow);
+            checkBox1= itemView.findViewById(R.id.check1);
+            checkBox2= itemView.findViewById(R.id.check2);
+            addView1= itemView.findViewById(R.id.add_view1);
+            addView2= itemView.findViewById(R.id.add_view2);
+            totalShow=itemView.findViewById(R.id.totalshow);
         }
     }
 
@@ -805,9 +805,9 @@ public class NbaRadioButtonAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
 
             // The single item uses the ids check1 and add_view1, so the layout must define those
             // ids.
-            checkBox= (CheckBox) itemView.findViewById(R.id.check1);
-            addView= (LinearLayout) itemView.findViewById(R.id.add_view1);
-            totalShow=(TextView) itemView.findViewById(R.id.totalshow);
+            checkBox= itemView.findViewById(R.id.check1);
+            addView= itemView.findViewById(R.id.add_view1);
+            totalShow=itemView.findViewById(R.id.totalshow);
         }
     }
 

@@ -144,16 +144,16 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
                     {
                         view1[0]= LayoutInflater.from(compoundButton.getContext()).inflate(R.layout.ugccat3layout1,null);
                         holder.addView1.addView(view1[0]);
-                        CheckBox check1= (CheckBox)view1[0].findViewById(R.id.check1);
-                        CheckBox check2= (CheckBox)view1[0].findViewById(R.id.check2);
-                        CheckBox check3= (CheckBox)view1[0].findViewById(R.id.check3);
-                        LinearLayout addview1= (LinearLayout)view1[0].findViewById(R.id.add_view1);
-                        LinearLayout addview2= (LinearLayout)view1[0].findViewById(R.id.add_view2);
-                        LinearLayout addview3= (LinearLayout)view1[0].findViewById(R.id.add_view3);
-                        TextView total= (TextView)view1[0].findViewById(R.id.total);
+                        CheckBox check1= view1[0].findViewById(R.id.check1);
+                        CheckBox check2= view1[0].findViewById(R.id.check2);
+                        CheckBox check3= view1[0].findViewById(R.id.check3);
+                        LinearLayout addview1= view1[0].findViewById(R.id.add_view1);
+                        LinearLayout addview2= view1[0].findViewById(R.id.add_view2);
+                        LinearLayout addview3= view1[0].findViewById(R.id.add_view3);
+                        TextView total= view1[0].findViewById(R.id.total);
                          // scoreShow is reassigned to the new panel. All intake watchers write the
                          // part score there.
-                         scoreShow= (TextView) view1[0].findViewById(R.id.totalshow);
+                         scoreShow= view1[0].findViewById(R.id.totalshow);
                         total.setText("Score");
                         check1.setText("YEAR I");
                         check2.setText("YEAR II");
@@ -166,14 +166,14 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
                                 {
                                     view3[0]=LayoutInflater.from(compoundButton.getContext()).inflate(R.layout.nbacat4layout4,null);
                                     addview1.addView(view3[0]);
-                                    editText11=(EditText)view3[0].findViewById(R.id.editText1);
-                                    editText12=(EditText)view3[0].findViewById(R.id.editText2);
-                                    editText13=(EditText)view3[0].findViewById(R.id.editText3);
-                                    TextView t1= (TextView)view3[0].findViewById(R.id.text1);
-                                    TextView t2= (TextView)view3[0].findViewById(R.id.text2);
-                                    TextView t3= (TextView)view3[0].findViewById(R.id.text3);
-                                    TextView sp= (TextView)view3[0].findViewById(R.id.score);
-                                    TextView sv= (TextView)view3[0].findViewById(R.id.totalshow);
+                                    editText11=view3[0].findViewById(R.id.editText1);
+                                    editText12=view3[0].findViewById(R.id.editText2);
+                                    editText13=view3[0].findViewById(R.id.editText3);
+                                    TextView t1= view3[0].findViewById(R.id.text1);
+                                    TextView t2= view3[0].findViewById(R.id.text2);
+                                    TextView t3= view3[0].findViewById(R.id.text3);
+                                    TextView sp= view3[0].findViewById(R.id.score);
+                                    TextView sv= view3[0].findViewById(R.id.totalshow);
                                     // Only two inputs are used. The third field, its label and the
                                     // inner score views are hidden.
                                     t3.setVisibility(View.GONE);
@@ -327,14 +327,14 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
                                 {
                                     view3[1]=LayoutInflater.from(compoundButton.getContext()).inflate(R.layout.nbacat4layout4,null);
                                     addview2.addView(view3[1]);
-                                    editText21=(EditText)view3[1].findViewById(R.id.editText1);
-                                    editText22=(EditText)view3[1].findViewById(R.id.editText2);
-                                    editText23=(EditText)view3[1].findViewById(R.id.editText3);
-                                    TextView t1= (TextView)view3[1].findViewById(R.id.text1);
-                                    TextView t2= (TextView)view3[1].findViewById(R.id.text2);
-                                    TextView t3= (TextView)view3[1].findViewById(R.id.text3);
-                                    TextView sp= (TextView)view3[1].findViewById(R.id.score);
-                                    TextView sv= (TextView)view3[1].findViewById(R.id.totalshow);
+                                    editText21=view3[1].findViewById(R.id.editText1);
+                                    editText22=view3[1].findViewById(R.id.editText2);
+                                    editText23=view3[1].findViewById(R.id.editText3);
+                                    TextView t1= view3[1].findViewById(R.id.text1);
+                                    TextView t2= view3[1].findViewById(R.id.text2);
+                                    TextView t3= view3[1].findViewById(R.id.text3);
+                                    TextView sp= view3[1].findViewById(R.id.score);
+                                    TextView sv= view3[1].findViewById(R.id.totalshow);
                                     t3.setVisibility(View.GONE);
                                     editText23.setVisibility(View.GONE);
                                     sp.setVisibility(View.GONE);
@@ -460,14 +460,14 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
                                 {
                                     view3[2]=LayoutInflater.from(compoundButton.getContext()).inflate(R.layout.nbacat4layout4,null);
                                     addview3.addView(view3[2]);
-                                    editText31=(EditText)view3[2].findViewById(R.id.editText1);
-                                    editText32=(EditText)view3[2].findViewById(R.id.editText2);
-                                    editText33=(EditText)view3[2].findViewById(R.id.editText3);
-                                    TextView t1= (TextView)view3[2].findViewById(R.id.text1);
-                                    TextView t2= (TextView)view3[2].findViewById(R.id.text2);
-                                    TextView t3= (TextView)view3[2].findViewById(R.id.text3);
-                                    TextView sp= (TextView)view3[2].findViewById(R.id.score);
-                                    TextView sv= (TextView)view3[2].findViewById(R.id.totalshow);
+                                    editText31=view3[2].findViewById(R.id.editText1);
+                                    editText32=view3[2].findViewById(R.id.editText2);
+                                    editText33=view3[2].findViewById(R.id.editText3);
+                                    TextView t1= view3[2].findViewById(R.id.text1);
+                                    TextView t2= view3[2].findViewById(R.id.text2);
+                                    TextView t3= view3[2].findViewById(R.id.text3);
+                                    TextView sp= view3[2].findViewById(R.id.score);
+                                    TextView sv= view3[2].findViewById(R.id.totalshow);
                                     t3.setVisibility(View.GONE);
                                     editText33.setVisibility(View.GONE);
                                     sp.setVisibility(View.GONE);
@@ -620,16 +620,16 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
                     {
                         view1[1]= LayoutInflater.from(compoundButton.getContext()).inflate(R.layout.ugccat3layout1,null);
                         holder.addView2.addView(view1[1]);
-                        CheckBox check1= (CheckBox)view1[1].findViewById(R.id.check1);
-                        CheckBox check2= (CheckBox)view1[1].findViewById(R.id.check2);
-                        CheckBox check3= (CheckBox)view1[1].findViewById(R.id.check3);
-                        LinearLayout addview1= (LinearLayout)view1[1].findViewById(R.id.add_view1);
-                        LinearLayout addview2= (LinearLayout)view1[1].findViewById(R.id.add_view2);
-                        LinearLayout addview3= (LinearLayout)view1[1].findViewById(R.id.add_view3);
-                        TextView total= (TextView)view1[1].findViewById(R.id.total);
+                        CheckBox check1= view1[1].findViewById(R.id.check1);
+                        CheckBox check2= view1[1].findViewById(R.id.check2);
+                        CheckBox check3= view1[1].findViewById(R.id.check3);
+                        LinearLayout addview1= view1[1].findViewById(R.id.add_view1);
+                        LinearLayout addview2= view1[1].findViewById(R.id.add_view2);
+                        LinearLayout addview3= view1[1].findViewById(R.id.add_view3);
+                        TextView total= view1[1].findViewById(R.id.total);
                         // scoreShow1 is reassigned to the new panel. All quality watchers write
                         // their part score there.
-                        scoreShow1= (TextView) view1[1].findViewById(R.id.totalshow);
+                        scoreShow1= view1[1].findViewById(R.id.totalshow);
                         total.setText("Score");
                         check1.setText("YEAR I");
                         check2.setText("YEAR II");
@@ -641,14 +641,14 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
                                 {
                                     view2[0]=LayoutInflater.from(compoundButton.getContext()).inflate(R.layout.nbacat4layout4,null);
                                     addview1.addView(view2[0]);
-                                    editText41=(EditText)view2[0].findViewById(R.id.editText1);
-                                    editText42=(EditText)view2[0].findViewById(R.id.editText2);
-                                    editText43=(EditText)view2[0].findViewById(R.id.editText3);
-                                    TextView t1= (TextView)view2[0].findViewById(R.id.text1);
-                                    TextView t2= (TextView)view2[0].findViewById(R.id.text2);
-                                    TextView t3= (TextView)view2[0].findViewById(R.id.text3);
-                                    TextView sp= (TextView)view2[0].findViewById(R.id.score);
-                                    TextView sv= (TextView)view2[0].findViewById(R.id.totalshow);
+                                    editText41=view2[0].findViewById(R.id.editText1);
+                                    editText42=view2[0].findViewById(R.id.editText2);
+                                    editText43=view2[0].findViewById(R.id.editText3);
+                                    TextView t1= view2[0].findViewById(R.id.text1);
+                                    TextView t2= view2[0].findViewById(R.id.text2);
+                                    TextView t3= view2[0].findViewById(R.id.text3);
+                                    TextView sp= view2[0].findViewById(R.id.score);
+                                    TextView sv= view2[0].findViewById(R.id.totalshow);
                                     t3.setVisibility(View.GONE);
                                     editText43.setVisibility(View.GONE);
                                     sp.setVisibility(View.GONE);
@@ -789,14 +789,14 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
                                 {
                                     view2[1]=LayoutInflater.from(compoundButton.getContext()).inflate(R.layout.nbacat4layout4,null);
                                     addview2.addView(view2[1]);
-                                    editText51=(EditText)view2[1].findViewById(R.id.editText1);
-                                    editText52=(EditText)view2[1].findViewById(R.id.editText2);
-                                    editText53=(EditText)view2[1].findViewById(R.id.editText3);
-                                    TextView t1= (TextView)view2[1].findViewById(R.id.text1);
-                                    TextView t2= (TextView)view2[1].findViewById(R.id.text2);
-                                    TextView t3= (TextView)view2[1].findViewById(R.id.text3);
-                                    TextView sp= (TextView)view2[1].findViewById(R.id.score);
-                                    TextView sv= (TextView)view2[1].findViewById(R.id.totalshow);
+                                    editText51=view2[1].findViewById(R.id.editText1);
+                                    editText52=view2[1].findViewById(R.id.editText2);
+                                    editText53=view2[1].findViewById(R.id.editText3);
+                                    TextView t1= view2[1].findViewById(R.id.text1);
+                                    TextView t2= view2[1].findViewById(R.id.text2);
+                                    TextView t3= view2[1].findViewById(R.id.text3);
+                                    TextView sp= view2[1].findViewById(R.id.score);
+                                    TextView sv= view2[1].findViewById(R.id.totalshow);
                                     t3.setVisibility(View.GONE);
                                     editText53.setVisibility(View.GONE);
                                     sp.setVisibility(View.GONE);
@@ -929,14 +929,14 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
                                 {
                                     view2[2]=LayoutInflater.from(compoundButton.getContext()).inflate(R.layout.nbacat4layout4,null);
                                     addview3.addView(view2[2]);
-                                    editText61=(EditText)view2[2].findViewById(R.id.editText1);
-                                    editText62=(EditText)view2[2].findViewById(R.id.editText2);
-                                    editText63=(EditText)view2[2].findViewById(R.id.editText3);
-                                    TextView t1= (TextView)view2[2].findViewById(R.id.text1);
-                                    TextView t2= (TextView)view2[2].findViewById(R.id.text2);
-                                    TextView t3= (TextView)view2[2].findViewById(R.id.text3);
-                                    TextView sp= (TextView)view2[2].findViewById(R.id.score);
-                                    TextView sv= (TextView)view2[2].findViewById(R.id.totalshow);
+                                    editText61=view2[2].findViewById(R.id.editText1);
+                                    editText62=view2[2].findViewById(R.id.editText2);
+                                    editText63=view2[2].findViewById(R.id.editText3);
+                                    TextView t1= view2[2].findViewById(R.id.text1);
+                                    TextView t2= view2[2].findViewById(R.id.text2);
+                                    TextView t3= view2[2].findViewById(R.id.text3);
+                                    TextView sp= view2[2].findViewById(R.id.score);
+                                    TextView sv= view2[2].findViewById(R.id.totalshow);
                                     t3.setVisibility(View.GONE);
                                     editText63.setVisibility(View.GONE);
                                     sp.setVisibility(View.GONE);
@@ -1096,14 +1096,14 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
                     {
                         view2[0]=LayoutInflater.from(compoundButton.getContext()).inflate(R.layout.nbacat4layout4,null);
                         holder.addView1.addView(view2[0]);
-                        editText71=(EditText)view2[0].findViewById(R.id.editText1);
-                        editText72=(EditText)view2[0].findViewById(R.id.editText2);
-                        editText73=(EditText)view2[0].findViewById(R.id.editText3);
-                        TextView t1= (TextView)view2[0].findViewById(R.id.text1);
-                        TextView t2= (TextView)view2[0].findViewById(R.id.text2);
-                        TextView t3= (TextView)view2[0].findViewById(R.id.text3);
-                        TextView sp= (TextView)view2[0].findViewById(R.id.score);
-                        TextView sv= (TextView)view2[0].findViewById(R.id.totalshow);
+                        editText71=view2[0].findViewById(R.id.editText1);
+                        editText72=view2[0].findViewById(R.id.editText2);
+                        editText73=view2[0].findViewById(R.id.editText3);
+                        TextView t1= view2[0].findViewById(R.id.text1);
+                        TextView t2= view2[0].findViewById(R.id.text2);
+                        TextView t3= view2[0].findViewById(R.id.text3);
+                        TextView sp= view2[0].findViewById(R.id.score);
+                        TextView sv= view2[0].findViewById(R.id.totalshow);
                         t3.setVisibility(View.GONE);
                         editText73.setVisibility(View.GONE);
                         sp.setVisibility(View.GONE);
@@ -1233,14 +1233,14 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
                     {
                         view2[1]=LayoutInflater.from(compoundButton.getContext()).inflate(R.layout.nbacat4layout4,null);
                         holder.addView2.addView(view2[1]);
-                        editText81=(EditText)view2[1].findViewById(R.id.editText1);
-                        editText82=(EditText)view2[1].findViewById(R.id.editText2);
-                        editText83=(EditText)view2[1].findViewById(R.id.editText3);
-                        TextView t1= (TextView)view2[1].findViewById(R.id.text1);
-                        TextView t2= (TextView)view2[1].findViewById(R.id.text2);
-                        TextView t3= (TextView)view2[1].findViewById(R.id.text3);
-                        TextView sp= (TextView)view2[1].findViewById(R.id.score);
-                        TextView sv= (TextView)view2[1].findViewById(R.id.totalshow);
+                        editText81=view2[1].findViewById(R.id.editText1);
+                        editText82=view2[1].findViewById(R.id.editText2);
+                        editText83=view2[1].findViewById(R.id.editText3);
+                        TextView t1= view2[1].findViewById(R.id.text1);
+                        TextView t2= view2[1].findViewById(R.id.text2);
+                        TextView t3= view2[1].findViewById(R.id.text3);
+                        TextView sp= view2[1].findViewById(R.id.score);
+                        TextView sv= view2[1].findViewById(R.id.totalshow);
                         t3.setVisibility(View.GONE);
                         editText83.setVisibility(View.GONE);
                         sp.setVisibility(View.GONE);
@@ -1365,14 +1365,14 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
                     {
                         view2[2]=LayoutInflater.from(compoundButton.getContext()).inflate(R.layout.nbacat4layout4,null);
                         holder.addView3.addView(view2[2]);
-                        editText91=(EditText)view2[2].findViewById(R.id.editText1);
-                        editText92=(EditText)view2[2].findViewById(R.id.editText2);
-                        editText93=(EditText)view2[2].findViewById(R.id.editText3);
-                        TextView t1= (TextView)view2[2].findViewById(R.id.text1);
-                        TextView t2= (TextView)view2[2].findViewById(R.id.text2);
-                        TextView t3= (TextView)view2[2].findViewById(R.id.text3);
-                        TextView sp= (TextView)view2[2].findViewById(R.id.score);
-                        TextView sv= (TextView)view2[2].findViewById(R.id.totalshow);
+                        editText91=view2[2].findViewById(R.id.editText1);
+                        editText92=view2[2].findViewById(R.id.editText2);
+                        editText93=view2[2].findViewById(R.id.editText3);
+                        TextView t1= view2[2].findViewById(R.id.text1);
+                        TextView t2= view2[2].findViewById(R.id.text2);
+                        TextView t3= view2[2].findViewById(R.id.text3);
+                        TextView sp= view2[2].findViewById(R.id.score);
+                        TextView sv= view2[2].findViewById(R.id.totalshow);
                         t3.setVisibility(View.GONE);
                         editText93.setVisibility(View.GONE);
                         sp.setVisibility(View.GONE);
@@ -1500,14 +1500,14 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
                     {
                         view2[0]=LayoutInflater.from(compoundButton.getContext()).inflate(R.layout.nbacat4layout4,null);
                         holder.addView1.addView(view2[0]);
-                        editText101=(EditText)view2[0].findViewById(R.id.editText1);
-                        editText102=(EditText)view2[0].findViewById(R.id.editText2);
-                        editText103=(EditText)view2[0].findViewById(R.id.editText3);
-                        TextView t1= (TextView)view2[0].findViewById(R.id.text1);
-                        TextView t2= (TextView)view2[0].findViewById(R.id.text2);
-                        TextView t3= (TextView)view2[0].findViewById(R.id.text3);
-                        TextView sp= (TextView)view2[0].findViewById(R.id.score);
-                        TextView sv= (TextView)view2[0].findViewById(R.id.totalshow);
+                        editText101=view2[0].findViewById(R.id.editText1);
+                        editText102=view2[0].findViewById(R.id.editText2);
+                        editText103=view2[0].findViewById(R.id.editText3);
+                        TextView t1= view2[0].findViewById(R.id.text1);
+                        TextView t2= view2[0].findViewById(R.id.text2);
+                        TextView t3= view2[0].findViewById(R.id.text3);
+                        TextView sp= view2[0].findViewById(R.id.score);
+                        TextView sv= view2[0].findViewById(R.id.totalshow);
                         t3.setVisibility(View.GONE);
                         editText103.setVisibility(View.GONE);
                         sp.setVisibility(View.GONE);
@@ -1587,14 +1587,14 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
                     {
                         view2[1]=LayoutInflater.from(compoundButton.getContext()).inflate(R.layout.nbacat4layout4,null);
                         holder.addView2.addView(view2[1]);
-                        editText111=(EditText)view2[1].findViewById(R.id.editText1);
-                        editText112=(EditText)view2[1].findViewById(R.id.editText2);
-                        editText113=(EditText)view2[1].findViewById(R.id.editText3);
-                        TextView t1= (TextView)view2[1].findViewById(R.id.text1);
-                        TextView t2= (TextView)view2[1].findViewById(R.id.text2);
-                        TextView t3= (TextView)view2[1].findViewById(R.id.text3);
-                        TextView sp= (TextView)view2[1].findViewById(R.id.score);
-                        TextView sv= (TextView)view2[1].findViewById(R.id.totalshow);
+                        editText111=view2[1].findViewById(R.id.editText1);
+                        editText112=view2[1].findViewById(R.id.editText2);
+                        editText113=view2[1].findViewById(R.id.editText3);
+                        TextView t1= view2[1].findViewById(R.id.text1);
+                        TextView t2= view2[1].findViewById(R.id.text2);
+                        TextView t3= view2[1].findViewById(R.id.text3);
+                        TextView sp= view2[1].findViewById(R.id.score);
+                        TextView sv= view2[1].findViewById(R.id.totalshow);
                         t3.setVisibility(View.GONE);
                         editText113.setVisibility(View.GONE);
                         sp.setVisibility(View.GONE);
@@ -1667,14 +1667,14 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
                     {
                         view2[2]=LayoutInflater.from(compoundButton.getContext()).inflate(R.layout.nbacat4layout4,null);
                         holder.addView3.addView(view2[2]);
-                        editText121=(EditText)view2[2].findViewById(R.id.editText1);
-                        editText122=(EditText)view2[2].findViewById(R.id.editText2);
-                        editText123=(EditText)view2[2].findViewById(R.id.editText3);
-                        TextView t1= (TextView)view2[2].findViewById(R.id.text1);
-                        TextView t2= (TextView)view2[2].findViewById(R.id.text2);
-                        TextView t3= (TextView)view2[2].findViewById(R.id.text3);
-                        TextView sp= (TextView)view2[2].findViewById(R.id.score);
-                        TextView sv= (TextView)view2[2].findViewById(R.id.totalshow);
+                        editText121=view2[2].findViewById(R.id.editText1);
+                        editText122=view2[2].findViewById(R.id.editText2);
+                        editText123=view2[2].findViewById(R.id.editText3);
+                        TextView t1= view2[2].findViewById(R.id.text1);
+                        TextView t2= view2[2].findViewById(R.id.text2);
+                        TextView t3= view2[2].findViewById(R.id.text3);
+                        TextView sp= view2[2].findViewById(R.id.score);
+                        TextView sv= view2[2].findViewById(R.id.totalshow);
                         t3.setVisibility(View.GONE);
                         editText123.setVisibility(View.GONE);
                         sp.setVisibility(View.GONE);
@@ -1826,9 +1826,9 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
                     {
                         view5[0]=LayoutInflater.from(compoundButton.getContext()).inflate(R.layout.ugccategory1,null);
                         holder.addView1.addView(view5[0]);
-                        TextView t=(TextView)view5[0].findViewById(R.id.title);
-                        final TextView score=(TextView)view5[0].findViewById(R.id.scoreshow);
-                        final Spinner spinner=(Spinner)view5[0].findViewById(R.id.spinner);
+                        TextView t=view5[0].findViewById(R.id.title);
+                        final TextView score=view5[0].findViewById(R.id.scoreshow);
+                        final Spinner spinner=view5[0].findViewById(R.id.spinner);
                         t.setText("Details :-");
                         // Setting the shared adapter here gives every panel the same three
                         // choices.
@@ -1894,9 +1894,9 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
                     {
                         view5[1]=LayoutInflater.from(compoundButton.getContext()).inflate(R.layout.ugccategory1,null);
                         holder.addView2.addView(view5[1]);
-                        TextView t=(TextView)view5[1].findViewById(R.id.title);
-                        final TextView score=(TextView)view5[1].findViewById(R.id.scoreshow);
-                        final Spinner spinner=(Spinner)view5[1].findViewById(R.id.spinner);
+                        TextView t=view5[1].findViewById(R.id.title);
+                        final TextView score=view5[1].findViewById(R.id.scoreshow);
+                        final Spinner spinner=view5[1].findViewById(R.id.spinner);
                         t.setText("Details :-");
                         spinner.setAdapter(arrayAdapter);
                         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -1953,9 +1953,9 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
                     {
                         view5[2]=LayoutInflater.from(compoundButton.getContext()).inflate(R.layout.ugccategory1,null);
                         holder.addView3.addView(view5[2]);
-                        TextView t=(TextView)view5[2].findViewById(R.id.title);
-                        final TextView score=(TextView)view5[2].findViewById(R.id.scoreshow);
-                        final Spinner spinner=(Spinner)view5[2].findViewById(R.id.spinner);
+                        TextView t=view5[2].findViewById(R.id.title);
+                        final TextView score=view5[2].findViewById(R.id.scoreshow);
+                        final Spinner spinner=view5[2].findViewById(R.id.spinner);
                         t.setText("Details :-");
                         spinner.setAdapter(arrayAdapter);
                         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -2012,9 +2012,9 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
                     {
                         view5[3]=LayoutInflater.from(compoundButton.getContext()).inflate(R.layout.ugccategory1,null);
                         holder.addView4.addView(view5[3]);
-                        TextView t=(TextView)view5[3].findViewById(R.id.title);
-                        final TextView score=(TextView)view5[3].findViewById(R.id.scoreshow);
-                        final Spinner spinner=(Spinner)view5[3].findViewById(R.id.spinner);
+                        TextView t=view5[3].findViewById(R.id.title);
+                        final TextView score=view5[3].findViewById(R.id.scoreshow);
+                        final Spinner spinner=view5[3].findViewById(R.id.spinner);
                         t.setText("Details :-");
                         spinner.setAdapter(arrayAdapter);
                         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -2070,9 +2070,9 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
                     {
                         view5[4]=LayoutInflater.from(compoundButton.getContext()).inflate(R.layout.ugccategory1,null);
                         holder.addView5.addView(view5[4]);
-                        TextView t=(TextView)view5[4].findViewById(R.id.title);
-                        final TextView score=(TextView)view5[4].findViewById(R.id.scoreshow);
-                        final Spinner spinner=(Spinner)view5[4].findViewById(R.id.spinner);
+                        TextView t=view5[4].findViewById(R.id.title);
+                        final TextView score=view5[4].findViewById(R.id.scoreshow);
+                        final Spinner spinner=view5[4].findViewById(R.id.spinner);
                         t.setText("Details :-");
                         spinner.setAdapter(arrayAdapter);
                         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -2176,11 +2176,11 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
         LinearLayout addView1, addView2;
         public ViewType1(@NonNull final View itemView) {
             super(itemView);
-            checkBox1=(CheckBox)itemView.findViewById(R.id.check1);
-            checkBox2=(CheckBox)itemView.findViewById(R.id.check2);
-            addView1=(LinearLayout)itemView.findViewById(R.id.add_view1);
-            addView2=(LinearLayout)itemView.findViewById(R.id.add_view2);
-            totalShow=(TextView)itemView.findViewById(R.id.totalshow);
+            checkBox1=itemView.findViewById(R.id.check1);
+            checkBox2=itemView.findViewById(R.id.check2);
+            addView1=itemView.findViewById(R.id.add_view1);
+            addView2=itemView.findViewById(R.id.add_view2);
+            totalShow=itemView.findViewById(R.id.totalshow);
 
         }
     }
@@ -2195,13 +2195,13 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
         LinearLayout addView1, addView2, addView3;
         public ViewType2(@NonNull View itemView) {
             super(itemView);
-            checkBox1=(CheckBox)itemView.findViewById(R.id.check1);
-            checkBox2=(CheckBox)itemView.findViewById(R.id.check2);
-            checkBox3=(CheckBox)itemView.findViewById(R.id.check3);
-            addView1=(LinearLayout)itemView.findViewById(R.id.add_view1);
-            addView2=(LinearLayout)itemView.findViewById(R.id.add_view2);
-            addView3=(LinearLayout)itemView.findViewById(R.id.add_view3);
-            totalShow=(TextView)itemView.findViewById(R.id.totalshow);
+            checkBox1=itemView.findViewById(R.id.check1);
+            checkBox2=itemView.findViewById(R.id.check2);
+            checkBox3=itemView.findViewById(R.id.check3);
+            addView1=itemView.findViewById(R.id.add_view1);
+            addView2=itemView.findViewById(R.id.add_view2);
+            addView3=itemView.findViewById(R.id.add_view3);
+            totalShow=itemView.findViewById(R.id.totalshow);
 
         }
     }
@@ -2215,10 +2215,10 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
 
         public ViewType3(@NonNull View itemView) {
             super(itemView);
-            ed1=(EditText)itemView.findViewById(R.id.editText1);
-            ed2=(EditText)itemView.findViewById(R.id.editText2);
-            ed3=(EditText)itemView.findViewById(R.id.editText3);
-            t=(TextView)itemView.findViewById(R.id.totalshow);
+            ed1=itemView.findViewById(R.id.editText1);
+            ed2=itemView.findViewById(R.id.editText2);
+            ed3=itemView.findViewById(R.id.editText3);
+            t=itemView.findViewById(R.id.totalshow);
 
         }
     }
@@ -2235,17 +2235,17 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
 
         public ViewType4(@NonNull View itemView) {
             super(itemView);
-            checkBox1=(CheckBox)itemView.findViewById(R.id.check1);
-            checkBox2=(CheckBox)itemView.findViewById(R.id.check2);
-            checkBox3=(CheckBox)itemView.findViewById(R.id.check3);
-            checkBox4=(CheckBox)itemView.findViewById(R.id.check4);
-            checkBox5=(CheckBox)itemView.findViewById(R.id.check5);
-            addView1=(LinearLayout)itemView.findViewById(R.id.add_view1);
-            addView2=(LinearLayout)itemView.findViewById(R.id.add_view2);
-            addView3=(LinearLayout)itemView.findViewById(R.id.add_view3);
-            addView4=(LinearLayout)itemView.findViewById(R.id.add_view4);
-            addView5=(LinearLayout)itemView.findViewById(R.id.add_view5);
-            totalShow=(TextView)itemView.findViewById(R.id.totalshow);
+            checkBox1=itemView.findViewById(R.id.check1);
+            checkBox2=itemView.findViewById(R.id.check2);
+            checkBox3=itemView.findViewById(R.id.check3);
+            checkBox4=itemView.findViewById(R.id.check4);
+            checkBox5=itemView.findViewById(R.id.check5);
+            addView1=itemView.findViewById(R.id.add_view1);
+            addView2=itemView.findViewById(R.id.add_view2);
+            addView3=itemView.findViewById(R.id.add_view3);
+            addView4=itemView.findViewById(R.id.add_view4);
+            addView5=itemView.findViewById(R.id.add_view5);
+            totalShow=itemView.findViewById(R.id.totalshow);
 
         }
     }

@@ -123,9 +123,9 @@ public class NbaRadioButtonAdapter6 extends RecyclerView.Adapter<RecyclerView.Vi
                         view[0] = LayoutInflater.from(buttonView.getContext()).inflate(R.layout.ugccategory1, null);
                         holder1.addView1.addView(view[0]);
 
-                        TextView view1 = (TextView) view[0].findViewById(R.id.title);
-                        final TextView score = (TextView) view[0].findViewById(R.id.scoreshow);
-                        final Spinner spinner = (Spinner) view[0].findViewById(R.id.spinner);
+                        TextView view1 = view[0].findViewById(R.id.title);
+                        final TextView score = view[0].findViewById(R.id.scoreshow);
+                        final Spinner spinner = view[0].findViewById(R.id.spinner);
 
                         view1.setText("Details :-");
                         spinner.setAdapter(dataAdapter);
@@ -187,9 +187,9 @@ public class NbaRadioButtonAdapter6 extends RecyclerView.Adapter<RecyclerView.Vi
                         view[1] = LayoutInflater.from(buttonView.getContext()).inflate(R.layout.ugccategory1, null);
                         holder1.addView2.addView(view[1]);
 
-                        TextView view1 = (TextView) view[1].findViewById(R.id.title);
-                        final TextView score = (TextView) view[1].findViewById(R.id.scoreshow);
-                        final Spinner spinner = (Spinner) view[1].findViewById(R.id.spinner);
+                        TextView view1 = view[1].findViewById(R.id.title);
+                        final TextView score = view[1].findViewById(R.id.scoreshow);
+                        final Spinner spinner = view[1].findViewById(R.id.spinner);
 
                         view1.setText("Details :-");
                         spinner.setAdapter(dataAdapter);
@@ -234,9 +234,9 @@ public class NbaRadioButtonAdapter6 extends RecyclerView.Adapter<RecyclerView.Vi
                         view[2] = LayoutInflater.from(buttonView.getContext()).inflate(R.layout.ugccategory1, null);
                         holder1.addView3.addView(view[2]);
 
-                        TextView view1 = (TextView) view[2].findViewById(R.id.title);
-                        final TextView score = (TextView) view[2].findViewById(R.id.scoreshow);
-                        final Spinner spinner = (Spinner) view[2].findViewById(R.id.spinner);
+                        TextView view1 = view[2].findViewById(R.id.title);
+                        final TextView score = view[2].findViewById(R.id.scoreshow);
+                        final Spinner spinner = view[2].findViewById(R.id.spinner);
 
                         view1.setText("Details :-");
                         spinner.setAdapter(dataAdapter);
@@ -291,9 +291,9 @@ public class NbaRadioButtonAdapter6 extends RecyclerView.Adapter<RecyclerView.Vi
                         holder1.addView1.addView(view[0]);
 
 
-                        TextView view1 = (TextView) view[0].findViewById(R.id.title);
-                        final TextView score = (TextView) view[0].findViewById(R.id.scoreshow);
-                        final Spinner spinner = (Spinner) view[0].findViewById(R.id.spinner);
+                        TextView view1 = view[0].findViewById(R.id.title);
+                        final TextView score = view[0].findViewById(R.id.scoreshow);
+                        final Spinner spinner = view[0].findViewById(R.id.spinner);
 
                         view1.setText("Details :-");
                         spinner.setAdapter(dataAdapter);
@@ -341,9 +341,9 @@ public class NbaRadioButtonAdapter6 extends RecyclerView.Adapter<RecyclerView.Vi
                         holder1.addView2.addView(view[1]);
 
 
-                        TextView view1 = (TextView) view[1].findViewById(R.id.title);
-                        final TextView score = (TextView) view[1].findViewById(R.id.scoreshow);
-                        final Spinner spinner = (Spinner) view[1].findViewById(R.id.spinner);
+                        TextView view1 = view[1].findViewById(R.id.title);
+                        final TextView score = view[1].findViewById(R.id.scoreshow);
+                        final Spinner spinner = view[1].findViewById(R.id.spinner);
 
                         view1.setText("Details :-");
                         spinner.setAdapter(dataAdapter);
@@ -389,9 +389,9 @@ public class NbaRadioButtonAdapter6 extends RecyclerView.Adapter<RecyclerView.Vi
                         holder1.addView3.addView(view[2]);
 
 
-                        TextView view1 = (TextView) view[2].findViewById(R.id.title);
-                        final TextView score = (TextView) view[2].findViewById(R.id.scoreshow);
-                        final Spinner spinner = (Spinner) view[2].findViewById(R.id.spinner);
+                        TextView view1 = view[2].findViewById(R.id.title);
+                        final TextView score = view[2].findViewById(R.id.scoreshow);
+                        final Spinner spinner = view[2].findViewById(R.id.spinner);
 
                         view1.setText("Details :-");
                         spinner.setAdapter(dataAdapter);
@@ -451,9 +451,9 @@ public class NbaRadioButtonAdapter6 extends RecyclerView.Adapter<RecyclerView.Vi
                         view[0] = LayoutInflater.from(buttonView.getContext()).inflate(R.layout.ugccategory1, null);
                         holder1.addView1.addView(view[0]);
 
-                        TextView view1 = (TextView) view[0].findViewById(R.id.title);
-                        final TextView score = (TextView) view[0].findViewById(R.id.scoreshow);
-                        final Spinner spinner = (Spinner) view[0].findViewById(R.id.spinner);
+                        TextView view1 = view[0].findViewById(R.id.title);
+                        final TextView score = view[0].findViewById(R.id.scoreshow);
+                        final Spinner spinner = view[0].findViewById(R.id.spinner);
 
                         view1.setText("Details :-");
                         spinner.setAdapter(dataAdapter);
@@ -502,9 +502,9 @@ public class NbaRadioButtonAdapter6 extends RecyclerView.Adapter<RecyclerView.Vi
                         view[1] = LayoutInflater.from(buttonView.getContext()).inflate(R.layout.ugccategory1, null);
                         holder1.addView2.addView(view[1]);
 
-                        TextView view1 = (TextView) view[1].findViewById(R.id.title);
-                        final TextView score = (TextView) view[1].findViewById(R.id.scoreshow);
-                        final Spinner spinner = (Spinner) view[1].findViewById(R.id.spinner);
+                        TextView view1 = view[1].findViewById(R.id.title);
+                        final TextView score = view[1].findViewById(R.id.scoreshow);
+                        final Spinner spinner = view[1].findViewById(R.id.spinner);
 
                         view1.setText("Details :-");
                         spinner.setAdapter(dataAdapter);
@@ -549,9 +549,9 @@ public class NbaRadioButtonAdapter6 extends RecyclerView.Adapter<RecyclerView.Vi
                         view[2] = LayoutInflater.from(buttonView.getContext()).inflate(R.layout.ugccategory1, null);
                         holder1.addView3.addView(view[2]);
 
-                        TextView view1 = (TextView) view[2].findViewById(R.id.title);
-                        final TextView score = (TextView) view[2].findViewById(R.id.scoreshow);
-                        final Spinner spinner = (Spinner) view[2].findViewById(R.id.spinner);
+                        TextView view1 = view[2].findViewById(R.id.title);
+                        final TextView score = view[2].findViewById(R.id.scoreshow);
+                        final Spinner spinner = view[2].findViewById(R.id.spinner);
 
                         view1.setText("Details :-");
                         spinner.setAdapter(dataAdapter);
@@ -596,9 +596,9 @@ public class NbaRadioButtonAdapter6 extends RecyclerView.Adapter<RecyclerView.Vi
                         view[3] = LayoutInflater.from(buttonView.getContext()).inflate(R.layout.ugccategory1, null);
                         holder1.addView4.addView(view[3]);
 
-                        TextView view1 = (TextView) view[3].findViewById(R.id.title);
-                        final TextView score = (TextView) view[3].findViewById(R.id.scoreshow);
-                        final Spinner spinner = (Spinner) view[3].findViewById(R.id.spinner);
+                        TextView view1 = view[3].findViewById(R.id.title);
+                        final TextView score = view[3].findViewById(R.id.scoreshow);
+                        final Spinner spinner = view[3].findViewById(R.id.spinner);
 
                         view1.setText("Details :-");
                         spinner.setAdapter(dataAdapter);
@@ -650,9 +650,9 @@ public class NbaRadioButtonAdapter6 extends RecyclerView.Adapter<RecyclerView.Vi
                         view[0] = LayoutInflater.from(buttonView.getContext()).inflate(R.layout.ugccategory1, null);
                         holder1.addView1.addView(view[0]);
 
-                        TextView view1 = (TextView) view[0].findViewById(R.id.title);
-                        final TextView score = (TextView) view[0].findViewById(R.id.scoreshow);
-                        final Spinner spinner = (Spinner) view[0].findViewById(R.id.spinner);
+                        TextView view1 = view[0].findViewById(R.id.title);
+                        final TextView score = view[0].findViewById(R.id.scoreshow);
+                        final Spinner spinner = view[0].findViewById(R.id.spinner);
 
                         view1.setText("Details :-");
                         spinner.setAdapter(dataAdapter);
@@ -696,9 +696,9 @@ public class NbaRadioButtonAdapter6 extends RecyclerView.Adapter<RecyclerView.Vi
                         view[1] = LayoutInflater.from(buttonView.getContext()).inflate(R.layout.ugccategory1, null);
                         holder1.addView2.addView(view[1]);
 
-                        TextView view1 = (TextView) view[1].findViewById(R.id.title);
-                        final TextView score = (TextView) view[1].findViewById(R.id.scoreshow);
-                        final Spinner spinner = (Spinner) view[1].findViewById(R.id.spinner);
+                        TextView view1 = view[1].findViewById(R.id.title);
+                        final TextView score = view[1].findViewById(R.id.scoreshow);
+                        final Spinner spinner = view[1].findViewById(R.id.spinner);
 
                         view1.setText("Details :-");
                         spinner.setAdapter(dataAdapter);

@@ -141,9 +141,9 @@ public class NbaRadioButtonAdapter7 extends RecyclerView.Adapter<RecyclerView.Vi
                         views[0] = LayoutInflater.from(compoundButton.getContext()).inflate(R.layout.ugccategory1, null);
 
                         holder1.addView1.addView(views[0]);
-                        final TextView title = (TextView) views[0].findViewById(R.id.title);
-                        final TextView score = (TextView) views[0].findViewById(R.id.scoreshow);
-                        final Spinner spinner = (Spinner) views[0].findViewById(R.id.spinner);
+                        final TextView title = views[0].findViewById(R.id.title);
+                        final TextView score = views[0].findViewById(R.id.scoreshow);
+                        final Spinner spinner = views[0].findViewById(R.id.spinner);
                         title.setText("Details :-");
                         spinner.setAdapter(dataAdapter);
 
@@ -205,9 +205,9 @@ public class NbaRadioButtonAdapter7 extends RecyclerView.Adapter<RecyclerView.Vi
                         views[1] = LayoutInflater.from(compoundButton.getContext()).inflate(R.layout.ugccategory1, null);
 
                         holder1.addView2.addView(views[1]);
-                        final TextView title = (TextView) views[1].findViewById(R.id.title);
-                        final TextView score = (TextView) views[1].findViewById(R.id.scoreshow);
-                        final Spinner spinner = (Spinner) views[1].findViewById(R.id.spinner);
+                        final TextView title = views[1].findViewById(R.id.title);
+                        final TextView score = views[1].findViewById(R.id.scoreshow);
+                        final Spinner spinner = views[1].findViewById(R.id.spinner);
                         title.setText("Details :-");
                         spinner.setAdapter(dataAdapter);
 
@@ -254,9 +254,9 @@ public class NbaRadioButtonAdapter7 extends RecyclerView.Adapter<RecyclerView.Vi
                         views[2] = LayoutInflater.from(compoundButton.getContext()).inflate(R.layout.ugccategory1, null);
 
                         holder1.addView3.addView(views[2]);
-                        final TextView title = (TextView) views[2].findViewById(R.id.title);
-                        final TextView score = (TextView) views[2].findViewById(R.id.scoreshow);
-                        final Spinner spinner = (Spinner) views[2].findViewById(R.id.spinner);
+                        final TextView title = views[2].findViewById(R.id.title);
+                        final TextView score = views[2].findViewById(R.id.scoreshow);
+                        final Spinner spinner = views[2].findViewById(R.id.spinner);
                         title.setText("Details :-");
                         spinner.setAdapter(dataAdapter);
 
@@ -319,9 +319,9 @@ public class NbaRadioButtonAdapter7 extends RecyclerView.Adapter<RecyclerView.Vi
                         views[0] = LayoutInflater.from(compoundButton.getContext()).inflate(R.layout.ugccategory1, null);
 
                         holder1.addView1.addView(views[0]);
-                        final TextView title = (TextView) views[0].findViewById(R.id.title);
-                        final TextView score = (TextView) views[0].findViewById(R.id.scoreshow);
-                        final Spinner spinner = (Spinner) views[0].findViewById(R.id.spinner);
+                        final TextView title = views[0].findViewById(R.id.title);
+                        final TextView score = views[0].findViewById(R.id.scoreshow);
+                        final Spinner spinner = views[0].findViewById(R.id.spinner);
                         title.setText("Details :-");
                         spinner.setAdapter(dataAdapter);
 
@@ -372,9 +372,9 @@ public class NbaRadioButtonAdapter7 extends RecyclerView.Adapter<RecyclerView.Vi
                         views[1] = LayoutInflater.from(compoundButton.getContext()).inflate(R.layout.ugccategory1, null);
 
                         holder1.addView2.addView(views[1]);
-                        final TextView title = (TextView) views[1].findViewById(R.id.title);
-                        final TextView score = (TextView) views[1].findViewById(R.id.scoreshow);
-                        final Spinner spinner = (Spinner) views[1].findViewById(R.id.spinner);
+                        final TextView title = views[1].findViewById(R.id.title);
+                        final TextView score = views[1].findViewById(R.id.scoreshow);
+                        final Spinner spinner = views[1].findViewById(R.id.spinner);
                         title.setText("Details :-");
                         spinner.setAdapter(dataAdapter);
 
@@ -421,9 +421,9 @@ public class NbaRadioButtonAdapter7 extends RecyclerView.Adapter<RecyclerView.Vi
                         views[2] = LayoutInflater.from(compoundButton.getContext()).inflate(R.layout.ugccategory1, null);
 
                         holder1.addView3.addView(views[2]);
-                        final TextView title = (TextView) views[2].findViewById(R.id.title);
-                        final TextView score = (TextView) views[2].findViewById(R.id.scoreshow);
-                        final Spinner spinner = (Spinner) views[2].findViewById(R.id.spinner);
+                        final TextView title = views[2].findViewById(R.id.title);
+                        final TextView score = views[2].findViewById(R.id.scoreshow);
+                        final Spinner spinner = views[2].findViewById(R.id.spinner);
                         title.setText("Details :-");
                         spinner.setAdapter(dataAdapter);
 
@@ -470,9 +470,9 @@ public class NbaRadioButtonAdapter7 extends RecyclerView.Adapter<RecyclerView.Vi
                         views[3] = LayoutInflater.from(compoundButton.getContext()).inflate(R.layout.ugccategory1, null);
 
                         holder1.addView4.addView(views[3]);
-                        final TextView title = (TextView) views[3].findViewById(R.id.title);
-                        final TextView score = (TextView) views[3].findViewById(R.id.scoreshow);
-                        final Spinner spinner = (Spinner) views[3].findViewById(R.id.spinner);
+                        final TextView title = views[3].findViewById(R.id.title);
+                        final TextView score = views[3].findViewById(R.id.scoreshow);
+                        final Spinner spinner = views[3].findViewById(R.id.spinner);
                         title.setText("Details :-");
                         spinner.setAdapter(dataAdapter);
 
@@ -527,9 +527,9 @@ public class NbaRadioButtonAdapter7 extends RecyclerView.Adapter<RecyclerView.Vi
                         views[0] = LayoutInflater.from(compoundButton.getContext()).inflate(R.layout.ugccategory1, null);
 
                         holder1.addView1.addView(views[0]);
-                        final TextView title = (TextView) views[0].findViewById(R.id.title);
-                        final TextView score = (TextView) views[0].findViewById(R.id.scoreshow);
-                        final Spinner spinner = (Spinner) views[0].findViewById(R.id.spinner);
+                        final TextView title = views[0].findViewById(R.id.title);
+                        final TextView score = views[0].findViewById(R.id.scoreshow);
+                        final Spinner spinner = views[0].findViewById(R.id.spinner);
                         title.setText("Details :-");
                         spinner.setAdapter(dataAdapter);
 
@@ -576,9 +576,9 @@ public class NbaRadioButtonAdapter7 extends RecyclerView.Adapter<RecyclerView.Vi
                         views[1] = LayoutInflater.from(compoundButton.getContext()).inflate(R.layout.ugccategory1, null);
 
                         holder1.addView2.addView(views[1]);
-                        final TextView title = (TextView) views[1].findViewById(R.id.title);
-                        final TextView score = (TextView) views[1].findViewById(R.id.scoreshow);
-                        final Spinner spinner = (Spinner) views[1].findViewById(R.id.spinner);
+                        final TextView title = views[1].findViewById(R.id.title);
+                        final TextView score = views[1].findViewById(R.id.scoreshow);
+                        final Spinner spinner = views[1].findViewById(R.id.spinner);
                         title.setText("Details :-");
                         spinner.setAdapter(dataAdapter);
 
@@ -625,9 +625,9 @@ public class NbaRadioButtonAdapter7 extends RecyclerView.Adapter<RecyclerView.Vi
                         views[2] = LayoutInflater.from(compoundButton.getContext()).inflate(R.layout.ugccategory1, null);
 
                         holder1.addView3.addView(views[2]);
-                        final TextView title = (TextView) views[2].findViewById(R.id.title);
-                        final TextView score = (TextView) views[2].findViewById(R.id.scoreshow);
-                        final Spinner spinner = (Spinner) views[2].findViewById(R.id.spinner);
+                        final TextView title = views[2].findViewById(R.id.title);
+                        final TextView score = views[2].findViewById(R.id.scoreshow);
+                        final Spinner spinner = views[2].findViewById(R.id.spinner);
                         title.setText("Details :-");
                         spinner.setAdapter(dataAdapter);
 
@@ -686,9 +686,9 @@ public class NbaRadioButtonAdapter7 extends RecyclerView.Adapter<RecyclerView.Vi
                         views[0] = LayoutInflater.from(compoundButton.getContext()).inflate(R.layout.ugccategory1, null);
 
                         holder1.addView1.addView(views[0]);
-                        final TextView title = (TextView) views[0].findViewById(R.id.title);
-                        final TextView score = (TextView) views[0].findViewById(R.id.scoreshow);
-                        final Spinner spinner = (Spinner) views[0].findViewById(R.id.spinner);
+                        final TextView title = views[0].findViewById(R.id.title);
+                        final TextView score = views[0].findViewById(R.id.scoreshow);
+                        final Spinner spinner = views[0].findViewById(R.id.spinner);
                         title.setText("Details :-");
                         spinner.setAdapter(dataAdapter);
 
@@ -737,9 +737,9 @@ public class NbaRadioButtonAdapter7 extends RecyclerView.Adapter<RecyclerView.Vi
                         views[1] = LayoutInflater.from(compoundButton.getContext()).inflate(R.layout.ugccategory1, null);
 
                         holder1.addView2.addView(views[1]);
-                        final TextView title = (TextView) views[1].findViewById(R.id.title);
-                        final TextView score = (TextView) views[1].findViewById(R.id.scoreshow);
-                        final Spinner spinner = (Spinner) views[1].findViewById(R.id.spinner);
+                        final TextView title = views[1].findViewById(R.id.title);
+                        final TextView score = views[1].findViewById(R.id.scoreshow);
+                        final Spinner spinner = views[1].findViewById(R.id.spinner);
                         title.setText("Details :-");
                         spinner.setAdapter(dataAdapter);
 
@@ -786,9 +786,9 @@ public class NbaRadioButtonAdapter7 extends RecyclerView.Adapter<RecyclerView.Vi
                         views[2] = LayoutInflater.from(compoundButton.getContext()).inflate(R.layout.ugccategory1, null);
 
                         holder1.addView3.addView(views[2]);
-                        final TextView title = (TextView) views[2].findViewById(R.id.title);
-                        final TextView score = (TextView) views[2].findViewById(R.id.scoreshow);
-                        final Spinner spinner = (Spinner) views[2].findViewById(R.id.spinner);
+                        final TextView title = views[2].findViewById(R.id.title);
+                        final TextView score = views[2].findViewById(R.id.scoreshow);
+                        final Spinner spinner = views[2].findViewById(R.id.spinner);
                         title.setText("Details :-");
                         spinner.setAdapter(dataAdapter);
 
@@ -835,9 +835,9 @@ public class NbaRadioButtonAdapter7 extends RecyclerView.Adapter<RecyclerView.Vi
                         views[3] = LayoutInflater.from(compoundButton.getContext()).inflate(R.layout.ugccategory1, null);
 
                         holder1.addView4.addView(views[3]);
-                        final TextView title = (TextView) views[3].findViewById(R.id.title);
-                        final TextView score = (TextView) views[3].findViewById(R.id.scoreshow);
-                        final Spinner spinner = (Spinner) views[3].findViewById(R.id.spinner);
+                        final TextView title = views[3].findViewById(R.id.title);
+                        final TextView score = views[3].findViewById(R.id.scoreshow);
+                        final Spinner spinner = views[3].findViewById(R.id.spinner);
                         title.setText("Details :-");
                         spinner.setAdapter(dataAdapter);
 
@@ -884,9 +884,9 @@ public class NbaRadioButtonAdapter7 extends RecyclerView.Adapter<RecyclerView.Vi
                         views[4] = LayoutInflater.from(compoundButton.getContext()).inflate(R.layout.ugccategory1, null);
 
                         holder1.addView5.addView(views[4]);
-                        final TextView title = (TextView) views[4].findViewById(R.id.title);
-                        final TextView score = (TextView) views[4].findViewById(R.id.scoreshow);
-                        final Spinner spinner = (Spinner) views[4].findViewById(R.id.spinner);
+                        final TextView title = views[4].findViewById(R.id.title);
+                        final TextView score = views[4].findViewById(R.id.scoreshow);
+                        final Spinner spinner = views[4].findViewById(R.id.spinner);
                         title.setText("Details :-");
                         spinner.setAdapter(dataAdapter);
 
@@ -944,9 +944,9 @@ public class NbaRadioButtonAdapter7 extends RecyclerView.Adapter<RecyclerView.Vi
                         views[0] = LayoutInflater.from(compoundButton.getContext()).inflate(R.layout.ugccategory1, null);
 
                         holder1.addView1.addView(views[0]);
-                        final TextView title = (TextView) views[0].findViewById(R.id.title);
-                        final TextView score = (TextView) views[0].findViewById(R.id.scoreshow);
-                        final Spinner spinner = (Spinner) views[0].findViewById(R.id.spinner);
+                        final TextView title = views[0].findViewById(R.id.title);
+                        final TextView score = views[0].findViewById(R.id.scoreshow);
+                        final Spinner spinner = views[0].findViewById(R.id.spinner);
                         title.setText("Details :-");
                         spinner.setAdapter(dataAdapter);
 
@@ -994,9 +994,9 @@ public class NbaRadioButtonAdapter7 extends RecyclerView.Adapter<RecyclerView.Vi
                         views[1] = LayoutInflater.from(compoundButton.getContext()).inflate(R.layout.ugccategory1, null);
 
                         holder1.addView2.addView(views[1]);
-                        final TextView title = (TextView) views[1].findViewById(R.id.title);
-                        final TextView score = (TextView) views[1].findViewById(R.id.scoreshow);
-                        final Spinner spinner = (Spinner) views[1].findViewById(R.id.spinner);
+                        final TextView title = views[1].findViewById(R.id.title);
+                        final TextView score = views[1].findViewById(R.id.scoreshow);
+                        final Spinner spinner = views[1].findViewById(R.id.spinner);
                         title.setText("Details :-");
                         spinner.setAdapter(dataAdapter);
 
@@ -1043,9 +1043,9 @@ public class NbaRadioButtonAdapter7 extends RecyclerView.Adapter<RecyclerView.Vi
                         views[2] = LayoutInflater.from(compoundButton.getContext()).inflate(R.layout.ugccategory1, null);
 
                         holder1.addView3.addView(views[2]);
-                        final TextView title = (TextView) views[2].findViewById(R.id.title);
-                        final TextView score = (TextView) views[2].findViewById(R.id.scoreshow);
-                        final Spinner spinner = (Spinner) views[2].findViewById(R.id.spinner);
+                        final TextView title = views[2].findViewById(R.id.title);
+                        final TextView score = views[2].findViewById(R.id.scoreshow);
+                        final Spinner spinner = views[2].findViewById(R.id.spinner);
                         title.setText("Details :-");
                         spinner.setAdapter(dataAdapter);
 
@@ -1101,9 +1101,9 @@ public class NbaRadioButtonAdapter7 extends RecyclerView.Adapter<RecyclerView.Vi
                         views[0] = LayoutInflater.from(compoundButton.getContext()).inflate(R.layout.ugccategory1, null);
 
                         holder1.addView1.addView(views[0]);
-                        final TextView title = (TextView) views[0].findViewById(R.id.title);
-                        final TextView score = (TextView) views[0].findViewById(R.id.scoreshow);
-                        final Spinner spinner = (Spinner) views[0].findViewById(R.id.spinner);
+                        final TextView title = views[0].findViewById(R.id.title);
+                        final TextView score = views[0].findViewById(R.id.scoreshow);
+                        final Spinner spinner = views[0].findViewById(R.id.spinner);
                         title.setText("Details :-");
                         spinner.setAdapter(dataAdapter);
 
@@ -1150,9 +1150,9 @@ public class NbaRadioButtonAdapter7 extends RecyclerView.Adapter<RecyclerView.Vi
                         views[1] = LayoutInflater.from(compoundButton.getContext()).inflate(R.layout.ugccategory1, null);
 
                         holder1.addView2.addView(views[1]);
-                        final TextView title = (TextView) views[1].findViewById(R.id.title);
-                        final TextView score = (TextView) views[1].findViewById(R.id.scoreshow);
-                        final Spinner spinner = (Spinner) views[1].findViewById(R.id.spinner);
+                        final TextView title = views[1].findViewById(R.id.title);
+                        final TextView score = views[1].findViewById(R.id.scoreshow);
+                        final Spinner spinner = views[1].findViewById(R.id.spinner);
                         title.setText("Details :-");
                         spinner.setAdapter(dataAdapter);
 
@@ -1199,9 +1199,9 @@ public class NbaRadioButtonAdapter7 extends RecyclerView.Adapter<RecyclerView.Vi
                         views[2] = LayoutInflater.from(compoundButton.getContext()).inflate(R.layout.ugccategory1, null);
 
                         holder1.addView3.addView(views[2]);
-                        final TextView title = (TextView) views[2].findViewById(R.id.title);
-                        final TextView score = (TextView) views[2].findViewById(R.id.scoreshow);
-                        final Spinner spinner = (Spinner) views[2].findViewById(R.id.spinner);
+                        final TextView title = views[2].findViewById(R.id.title);
+                        final TextView score = views[2].findViewById(R.id.scoreshow);
+                        final Spinner spinner = views[2].findViewById(R.id.spinner);
                         title.setText("Details :-");
                         spinner.setAdapter(dataAdapter);
 
@@ -1257,9 +1257,9 @@ public class NbaRadioButtonAdapter7 extends RecyclerView.Adapter<RecyclerView.Vi
                         views[0] = LayoutInflater.from(compoundButton.getContext()).inflate(R.layout.ugccategory1, null);
 
                         holder1.addView1.addView(views[0]);
-                        final TextView title = (TextView) views[0].findViewById(R.id.title);
-                        final TextView score = (TextView) views[0].findViewById(R.id.scoreshow);
-                        final Spinner spinner = (Spinner) views[0].findViewById(R.id.spinner);
+                        final TextView title = views[0].findViewById(R.id.title);
+                        final TextView score = views[0].findViewById(R.id.scoreshow);
+                        final Spinner spinner = views[0].findViewById(R.id.spinner);
                         title.setText("Details :-");
                         spinner.setAdapter(dataAdapter);
 
@@ -1306,9 +1306,9 @@ public class NbaRadioButtonAdapter7 extends RecyclerView.Adapter<RecyclerView.Vi
                         views[1] = LayoutInflater.from(compoundButton.getContext()).inflate(R.layout.ugccategory1, null);
 
                         holder1.addView2.addView(views[1]);
-                        final TextView title = (TextView) views[1].findViewById(R.id.title);
-                        final TextView score = (TextView) views[1].findViewById(R.id.scoreshow);
-                        final Spinner spinner = (Spinner) views[1].findViewById(R.id.spinner);
+                        final TextView title = views[1].findViewById(R.id.title);
+                        final TextView score = views[1].findViewById(R.id.scoreshow);
+                        final Spinner spinner = views[1].findViewById(R.id.spinner);
                         title.setText("Details :-");
                         spinner.setAdapter(dataAdapter);
 
@@ -1355,9 +1355,9 @@ public class NbaRadioButtonAdapter7 extends RecyclerView.Adapter<RecyclerView.Vi
                         views[2] = LayoutInflater.from(compoundButton.getContext()).inflate(R.layout.ugccategory1, null);
 
                         holder1.addView3.addView(views[2]);
-                        final TextView title = (TextView) views[2].findViewById(R.id.title);
-                        final TextView score = (TextView) views[2].findViewById(R.id.scoreshow);
-                        final Spinner spinner = (Spinner) views[2].findViewById(R.id.spinner);
+                        final TextView title = views[2].findViewById(R.id.title);
+                        final TextView score = views[2].findViewById(R.id.scoreshow);
+                        final Spinner spinner = views[2].findViewById(R.id.spinner);
                         title.setText("Details :-");
                         spinner.setAdapter(dataAdapter);
 
@@ -1417,9 +1417,9 @@ public class NbaRadioButtonAdapter7 extends RecyclerView.Adapter<RecyclerView.Vi
                         views[0] = LayoutInflater.from(compoundButton.getContext()).inflate(R.layout.ugccategory1, null);
 
                         holder1.addView1.addView(views[0]);
-                        final TextView title = (TextView) views[0].findViewById(R.id.title);
-                        final TextView score = (TextView) views[0].findViewById(R.id.scoreshow);
-                        final Spinner spinner = (Spinner) views[0].findViewById(R.id.spinner);
+                        final TextView title = views[0].findViewById(R.id.title);
+                        final TextView score = views[0].findViewById(R.id.scoreshow);
+                        final Spinner spinner = views[0].findViewById(R.id.spinner);
                         title.setText("Details :-");
                         spinner.setAdapter(dataAdapter);
 
@@ -1467,9 +1467,9 @@ public class NbaRadioButtonAdapter7 extends RecyclerView.Adapter<RecyclerView.Vi
                         views[1] = LayoutInflater.from(compoundButton.getContext()).inflate(R.layout.ugccategory1, null);
 
                         holder1.addView2.addView(views[1]);
-                        final TextView title = (TextView) views[1].findViewById(R.id.title);
-                        final TextView score = (TextView) views[1].findViewById(R.id.scoreshow);
-                        final Spinner spinner = (Spinner) views[1].findViewById(R.id.spinner);
+                        final TextView title = views[1].findViewById(R.id.title);
+                        final TextView score = views[1].findViewById(R.id.scoreshow);
+                        final Spinner spinner = views[1].findViewById(R.id.spinner);
                         title.setText("Details :-");
                         spinner.setAdapter(dataAdapter);
 
@@ -1516,9 +1516,9 @@ public class NbaRadioButtonAdapter7 extends RecyclerView.Adapter<RecyclerView.Vi
                         views[2] = LayoutInflater.from(compoundButton.getContext()).inflate(R.layout.ugccategory1, null);
 
                         holder1.addView3.addView(views[2]);
-                        final TextView title = (TextView) views[2].findViewById(R.id.title);
-                        final TextView score = (TextView) views[2].findViewById(R.id.scoreshow);
-                        final Spinner spinner = (Spinner) views[2].findViewById(R.id.spinner);
+                        final TextView title = views[2].findViewById(R.id.title);
+                        final TextView score = views[2].findViewById(R.id.scoreshow);
+                        final Spinner spinner = views[2].findViewById(R.id.spinner);
                         title.setText("Details :-");
                         spinner.setAdapter(dataAdapter);
 
@@ -1584,13 +1584,13 @@ public class NbaRadioButtonAdapter7 extends RecyclerView.Adapter<RecyclerView.Vi
         public ViewType1(@NonNull View itemView) {
             super(itemView);
 
-            checkBox1=(CheckBox)itemView.findViewById(R.id.check1);
-            checkBox2=(CheckBox)itemView.findViewById(R.id.check2);
-            checkBox3=(CheckBox)itemView.findViewById(R.id.check3);
-            addView1 = (LinearLayout) (LinearLayout)itemView.findViewById(R.id.add_view1);
-            addView2 = (LinearLayout) (LinearLayout)itemView.findViewById(R.id.add_view2);
-            addView3 = (LinearLayout) (LinearLayout)itemView.findViewById(R.id.add_view3);
-            totalShow=(TextView)itemView.findViewById(R.id.totalshow);
+            checkBox1=itemView.findViewById(R.id.check1);
+            checkBox2=itemView.findViewById(R.id.check2);
+            checkBox3=itemView.findViewById(R.id.check3);
+            addView1 = itemView.findViewById(R.id.add_view1);
+            addView2 = itemView.findViewById(R.id.add_view2);
+            addView3 = itemView.findViewById(R.id.add_view3);
+            totalShow=itemView.findViewById(R.id.totalshow);
 
 
 
@@ -1608,17 +1608,17 @@ public class NbaRadioButtonAdapter7 extends RecyclerView.Adapter<RecyclerView.Vi
         public ViewType2(@NonNull View itemView) {
             super(itemView);
 
-            checkBox1=(CheckBox)itemView.findViewById(R.id.check1);
-            checkBox2=(CheckBox)itemView.findViewById(R.id.check2);
-            checkBox3=(CheckBox)itemView.findViewById(R.id.check3);
-            checkBox4=(CheckBox)itemView.findViewById(R.id.check4);
-            checkBox5=(CheckBox)itemView.findViewById(R.id.check5);
-            addView5 = (LinearLayout) (LinearLayout)itemView.findViewById(R.id.add_view5);
-            addView1 = (LinearLayout) (LinearLayout)itemView.findViewById(R.id.add_view1);
-            addView2 = (LinearLayout) (LinearLayout)itemView.findViewById(R.id.add_view2);
-            addView3 = (LinearLayout) (LinearLayout)itemView.findViewById(R.id.add_view3);
-            addView4 = (LinearLayout) (LinearLayout)itemView.findViewById(R.id.add_view4);
-            totalShow=(TextView)itemView.findViewById(R.id.totalshow);
+            checkBox1=itemView.findViewById(R.id.check1);
+            checkBox2=itemView.findViewById(R.id.check2);
+            checkBox3=itemView.findViewById(R.id.check3);
+            checkBox4=itemView.findViewById(R.id.check4);
+            checkBox5=itemView.findViewById(R.id.check5);
+            addView5 = itemView.findViewById(R.id.add_view5);
+            addView1 = itemView.findViewById(R.id.add_view1);
+            addView2 = itemView.findViewById(R.id.add_view2);
+            addView3 = itemView.findViewById(R.id.add_view3);
+            addView4 = itemView.findViewById(R.id.add_view4);
+            totalShow=itemView.findViewById(R.id.totalshow);
 
 
 

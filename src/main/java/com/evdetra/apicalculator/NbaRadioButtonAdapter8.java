@@ -135,9 +135,9 @@ public class NbaRadioButtonAdapter8 extends RecyclerView.Adapter<RecyclerView.Vi
                         views[0] = LayoutInflater.from(compoundButton.getContext()).inflate(R.layout.ugccategory1, null);
                         holder1.addView1.addView(views[0]);
 
-                        TextView headshow = (TextView) views[0].findViewById(R.id.title);
-                        TextView scoreshow = (TextView)views[0].findViewById(R.id.scoreshow);
-                        Spinner spinner = (Spinner) views[0].findViewById(R.id.spinner);
+                        TextView headshow = views[0].findViewById(R.id.title);
+                        TextView scoreshow = views[0].findViewById(R.id.scoreshow);
+                        Spinner spinner = views[0].findViewById(R.id.spinner);
                         headshow.setText("Details :-");
                         spinner.setAdapter(dataAdapter);
                         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -201,9 +201,9 @@ public class NbaRadioButtonAdapter8 extends RecyclerView.Adapter<RecyclerView.Vi
                         // empties this holder's container rather than removing the slot's row.
                         holder1.addView2.addView(views[1]);
 
-                        TextView headshow = (TextView) views[1].findViewById(R.id.title);
-                        TextView scoreshow = (TextView)views[1].findViewById(R.id.scoreshow);
-                        Spinner spinner = (Spinner) views[1].findViewById(R.id.spinner);
+                        TextView headshow = views[1].findViewById(R.id.title);
+                        TextView scoreshow = views[1].findViewById(R.id.scoreshow);
+                        Spinner spinner = views[1].findViewById(R.id.spinner);
                         headshow.setText("Details :-");
                         spinner.setAdapter(dataAdapter);
                         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -249,9 +249,9 @@ public class NbaRadioButtonAdapter8 extends RecyclerView.Adapter<RecyclerView.Vi
                         views[2] = LayoutInflater.from(compoundButton.getContext()).inflate(R.layout.ugccategory1, null);
                         holder1.addView3.addView(views[2]);
 
-                        TextView headshow = (TextView) views[2].findViewById(R.id.title);
-                        TextView scoreshow = (TextView)views[2].findViewById(R.id.scoreshow);
-                        Spinner spinner = (Spinner) views[2].findViewById(R.id.spinner);
+                        TextView headshow = views[2].findViewById(R.id.title);
+                        TextView scoreshow = views[2].findViewById(R.id.scoreshow);
+                        Spinner spinner = views[2].findViewById(R.id.spinner);
                         headshow.setText("Details :-");
                         spinner.setAdapter(dataAdapter);
                         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -303,9 +303,9 @@ public class NbaRadioButtonAdapter8 extends RecyclerView.Adapter<RecyclerView.Vi
                         views[0] = LayoutInflater.from(compoundButton.getContext()).inflate(R.layout.ugccategory1, null);
                         holder1.addView1.addView(views[0]);
 
-                        TextView headshow = (TextView) views[0].findViewById(R.id.title);
-                        TextView quesshow = (TextView)views[0].findViewById(R.id.scoreshow);
-                        Spinner spinner = (Spinner) views[0].findViewById(R.id.spinner);
+                        TextView headshow = views[0].findViewById(R.id.title);
+                        TextView quesshow = views[0].findViewById(R.id.scoreshow);
+                        Spinner spinner = views[0].findViewById(R.id.spinner);
                         headshow.setText("Details :-");
                         spinner.setAdapter(dataAdapter);
                         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -350,9 +350,9 @@ public class NbaRadioButtonAdapter8 extends RecyclerView.Adapter<RecyclerView.Vi
                         views[1] = LayoutInflater.from(compoundButton.getContext()).inflate(R.layout.ugccategory1, null);
                         holder1.addView2.addView(views[1]);
 
-                        TextView headshow = (TextView) views[1].findViewById(R.id.title);
-                        TextView quesshow = (TextView)views[1].findViewById(R.id.scoreshow);
-                        Spinner spinner = (Spinner) views[1].findViewById(R.id.spinner);
+                        TextView headshow = views[1].findViewById(R.id.title);
+                        TextView quesshow = views[1].findViewById(R.id.scoreshow);
+                        Spinner spinner = views[1].findViewById(R.id.spinner);
                         headshow.setText("Details :-");
                         spinner.setAdapter(dataAdapter);
                         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -394,9 +394,9 @@ public class NbaRadioButtonAdapter8 extends RecyclerView.Adapter<RecyclerView.Vi
                         views[2] = LayoutInflater.from(compoundButton.getContext()).inflate(R.layout.ugccategory1, null);
                         holder1.addView3.addView(views[2]);
 
-                        TextView headshow = (TextView) views[2].findViewById(R.id.title);
-                        TextView quesshow = (TextView)views[2].findViewById(R.id.scoreshow);
-                        Spinner spinner = (Spinner) views[2].findViewById(R.id.spinner);
+                        TextView headshow = views[2].findViewById(R.id.title);
+                        TextView quesshow = views[2].findViewById(R.id.scoreshow);
+                        Spinner spinner = views[2].findViewById(R.id.spinner);
                         headshow.setText("Details :-");
                         spinner.setAdapter(dataAdapter);
                         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -447,9 +447,9 @@ public class NbaRadioButtonAdapter8 extends RecyclerView.Adapter<RecyclerView.Vi
                         views[0] = LayoutInflater.from(compoundButton.getContext()).inflate(R.layout.ugccategory1, null);
                         holder1.addView1.addView(views[0]);
 
-                        TextView headshow = (TextView) views[0].findViewById(R.id.title);
-                        TextView quesshow = (TextView)views[0].findViewById(R.id.scoreshow);
-                        Spinner spinner = (Spinner) views[0].findViewById(R.id.spinner);
+                        TextView headshow = views[0].findViewById(R.id.title);
+                        TextView quesshow = views[0].findViewById(R.id.scoreshow);
+                        Spinner spinner = views[0].findViewById(R.id.spinner);
                         headshow.setText("Details :-");
                         spinner.setAdapter(dataAdapter);
                         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -490,9 +490,9 @@ public class NbaRadioButtonAdapter8 extends RecyclerView.Adapter<RecyclerView.Vi
                         views[1] = LayoutInflater.from(compoundButton.getContext()).inflate(R.layout.ugccategory1, null);
                         holder1.addView2.addView(views[1]);
 
-                        TextView headshow = (TextView) views[1].findViewById(R.id.title);
-                        TextView quesshow = (TextView)views[1].findViewById(R.id.scoreshow);
-                        Spinner spinner = (Spinner) views[1].findViewById(R.id.spinner);
+                        TextView headshow = views[1].findViewById(R.id.title);
+                        TextView quesshow = views[1].findViewById(R.id.scoreshow);
+                        Spinner spinner = views[1].findViewById(R.id.spinner);
                         headshow.setText("Details :-");
                         spinner.setAdapter(dataAdapter);
                         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -533,9 +533,9 @@ public class NbaRadioButtonAdapter8 extends RecyclerView.Adapter<RecyclerView.Vi
                         views[2] = LayoutInflater.from(compoundButton.getContext()).inflate(R.layout.ugccategory1, null);
                         holder1.addView3.addView(views[2]);
 
-                        TextView headshow = (TextView) views[2].findViewById(R.id.title);
-                        TextView quesshow = (TextView)views[2].findViewById(R.id.scoreshow);
-                        Spinner spinner = (Spinner) views[2].findViewById(R.id.spinner);
+                        TextView headshow = views[2].findViewById(R.id.title);
+                        TextView quesshow = views[2].findViewById(R.id.scoreshow);
+                        Spinner spinner = views[2].findViewById(R.id.spinner);
                         headshow.setText("Details :-");
                         spinner.setAdapter(dataAdapter);
                         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -591,9 +591,9 @@ public class NbaRadioButtonAdapter8 extends RecyclerView.Adapter<RecyclerView.Vi
                         views[0] = LayoutInflater.from(compoundButton.getContext()).inflate(R.layout.ugccategory1, null);
                         holder1.addView1.addView(views[0]);
 
-                        TextView headshow = (TextView) views[0].findViewById(R.id.title);
-                        TextView quesshow = (TextView)views[0].findViewById(R.id.scoreshow);
-                        Spinner spinner = (Spinner) views[0].findViewById(R.id.spinner);
+                        TextView headshow = views[0].findViewById(R.id.title);
+                        TextView quesshow = views[0].findViewById(R.id.scoreshow);
+                        Spinner spinner = views[0].findViewById(R.id.spinner);
                         headshow.setText("Details :-");
                         spinner.setAdapter(dataAdapter);
                         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -636,9 +636,9 @@ public class NbaRadioButtonAdapter8 extends RecyclerView.Adapter<RecyclerView.Vi
                         views[1] = LayoutInflater.from(compoundButton.getContext()).inflate(R.layout.ugccategory1, null);
                         holder1.addView2.addView(views[1]);
 
-                        TextView headshow = (TextView) views[1].findViewById(R.id.title);
-                        TextView quesshow = (TextView)views[1].findViewById(R.id.scoreshow);
-                        Spinner spinner = (Spinner) views[1].findViewById(R.id.spinner);
+                        TextView headshow = views[1].findViewById(R.id.title);
+                        TextView quesshow = views[1].findViewById(R.id.scoreshow);
+                        Spinner spinner = views[1].findViewById(R.id.spinner);
                         headshow.setText("Details :-");
                         spinner.setAdapter(dataAdapter);
                         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -680,9 +680,9 @@ public class NbaRadioButtonAdapter8 extends RecyclerView.Adapter<RecyclerView.Vi
                         views[2] = LayoutInflater.from(compoundButton.getContext()).inflate(R.layout.ugccategory1, null);
                         holder1.addView3.addView(views[2]);
 
-                        TextView headshow = (TextView) views[2].findViewById(R.id.title);
-                        TextView quesshow = (TextView)views[2].findViewById(R.id.scoreshow);
-                        Spinner spinner = (Spinner) views[2].findViewById(R.id.spinner);
+                        TextView headshow = views[2].findViewById(R.id.title);
+                        TextView quesshow = views[2].findViewById(R.id.scoreshow);
+                        Spinner spinner = views[2].findViewById(R.id.spinner);
                         headshow.setText("Details :-");
                         spinner.setAdapter(dataAdapter);
                         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -722,9 +722,9 @@ public class NbaRadioButtonAdapter8 extends RecyclerView.Adapter<RecyclerView.Vi
                         views[3] = LayoutInflater.from(compoundButton.getContext()).inflate(R.layout.ugccategory1, null);
                         holder1.addView4.addView(views[3]);
 
-                        TextView headshow = (TextView) views[3].findViewById(R.id.title);
-                        TextView quesshow = (TextView)views[3].findViewById(R.id.scoreshow);
-                        Spinner spinner = (Spinner) views[3].findViewById(R.id.spinner);
+                        TextView headshow = views[3].findViewById(R.id.title);
+                        TextView quesshow = views[3].findViewById(R.id.scoreshow);
+                        Spinner spinner = views[3].findViewById(R.id.spinner);
                         headshow.setText("Details :-");
                         spinner.setAdapter(dataAdapter);
                         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -781,9 +781,9 @@ public class NbaRadioButtonAdapter8 extends RecyclerView.Adapter<RecyclerView.Vi
                         views[0] = LayoutInflater.from(compoundButton.getContext()).inflate(R.layout.ugccategory1, null);
                         holder1.addView1.addView(views[0]);
 
-                        TextView headshow = (TextView) views[0].findViewById(R.id.title);
-                        TextView quesshow = (TextView)views[0].findViewById(R.id.scoreshow);
-                        Spinner spinner = (Spinner) views[0].findViewById(R.id.spinner);
+                        TextView headshow = views[0].findViewById(R.id.title);
+                        TextView quesshow = views[0].findViewById(R.id.scoreshow);
+                        Spinner spinner = views[0].findViewById(R.id.spinner);
                         headshow.setText("Details :-");
                         spinner.setAdapter(dataAdapter);
                         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -826,9 +826,9 @@ public class NbaRadioButtonAdapter8 extends RecyclerView.Adapter<RecyclerView.Vi
                         views[1] = LayoutInflater.from(compoundButton.getContext()).inflate(R.layout.ugccategory1, null);
                         holder1.addView2.addView(views[1]);
 
-                        TextView headshow = (TextView) views[1].findViewById(R.id.title);
-                        TextView quesshow = (TextView)views[1].findViewById(R.id.scoreshow);
-                        Spinner spinner = (Spinner) views[1].findViewById(R.id.spinner);
+                        TextView headshow = views[1].findViewById(R.id.title);
+                        TextView quesshow = views[1].findViewById(R.id.scoreshow);
+                        Spinner spinner = views[1].findViewById(R.id.spinner);
                         headshow.setText("Details :-");
                         spinner.setAdapter(dataAdapter);
                         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -870,9 +870,9 @@ public class NbaRadioButtonAdapter8 extends RecyclerView.Adapter<RecyclerView.Vi
                         views[2] = LayoutInflater.from(compoundButton.getContext()).inflate(R.layout.ugccategory1, null);
                         holder1.addView3.addView(views[2]);
 
-                        TextView headshow = (TextView) views[2].findViewById(R.id.title);
-                        TextView quesshow = (TextView)views[2].findViewById(R.id.scoreshow);
-                        Spinner spinner = (Spinner) views[2].findViewById(R.id.spinner);
+                        TextView headshow = views[2].findViewById(R.id.title);
+                        TextView quesshow = views[2].findViewById(R.id.scoreshow);
+                        Spinner spinner = views[2].findViewById(R.id.spinner);
                         headshow.setText("Details :-");
                         spinner.setAdapter(dataAdapter);
                         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -912,9 +912,9 @@ public class NbaRadioButtonAdapter8 extends RecyclerView.Adapter<RecyclerView.Vi
                         views[3] = LayoutInflater.from(compoundButton.getContext()).inflate(R.layout.ugccategory1, null);
                         holder1.addView4.addView(views[3]);
 
-                        TextView headshow = (TextView) views[3].findViewById(R.id.title);
-                        TextView quesshow = (TextView)views[3].findViewById(R.id.scoreshow);
-                        Spinner spinner = (Spinner) views[3].findViewById(R.id.spinner);
+                        TextView headshow = views[3].findViewById(R.id.title);
+                        TextView quesshow = views[3].findViewById(R.id.scoreshow);
+                        Spinner spinner = views[3].findViewById(R.id.spinner);
                         headshow.setText("Details :-");
                         spinner.setAdapter(dataAdapter);
                         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -967,9 +967,9 @@ public class NbaRadioButtonAdapter8 extends RecyclerView.Adapter<RecyclerView.Vi
                         views[0] = LayoutInflater.from(compoundButton.getContext()).inflate(R.layout.ugccategory1, null);
                         holder1.addView1.addView(views[0]);
 
-                        TextView headshow = (TextView) views[0].findViewById(R.id.title);
-                        TextView quesshow = (TextView)views[0].findViewById(R.id.scoreshow);
-                        Spinner spinner = (Spinner) views[0].findViewById(R.id.spinner);
+                        TextView headshow = views[0].findViewById(R.id.title);
+                        TextView quesshow = views[0].findViewById(R.id.scoreshow);
+                        Spinner spinner = views[0].findViewById(R.id.spinner);
                         headshow.setText("Details :-");
                         spinner.setAdapter(dataAdapter);
                         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -1014,9 +1014,9 @@ public class NbaRadioButtonAdapter8 extends RecyclerView.Adapter<RecyclerView.Vi
                         views[1] = LayoutInflater.from(compoundButton.getContext()).inflate(R.layout.ugccategory1, null);
                         holder1.addView2.addView(views[1]);
 
-                        TextView headshow = (TextView) views[1].findViewById(R.id.title);
-                        TextView quesshow = (TextView)views[1].findViewById(R.id.scoreshow);
-                        Spinner spinner = (Spinner) views[1].findViewById(R.id.spinner);
+                        TextView headshow = views[1].findViewById(R.id.title);
+                        TextView quesshow = views[1].findViewById(R.id.scoreshow);
+                        Spinner spinner = views[1].findViewById(R.id.spinner);
                         headshow.setText("Details :-");
                         spinner.setAdapter(dataAdapter);
                         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -1073,9 +1073,9 @@ public class NbaRadioButtonAdapter8 extends RecyclerView.Adapter<RecyclerView.Vi
                         views[0] = LayoutInflater.from(compoundButton.getContext()).inflate(R.layout.ugccategory1, null);
                         holder1.addView1.addView(views[0]);
 
-                        TextView headshow = (TextView) views[0].findViewById(R.id.title);
-                        TextView quesshow = (TextView)views[0].findViewById(R.id.scoreshow);
-                        Spinner spinner = (Spinner) views[0].findViewById(R.id.spinner);
+                        TextView headshow = views[0].findViewById(R.id.title);
+                        TextView quesshow = views[0].findViewById(R.id.scoreshow);
+                        Spinner spinner = views[0].findViewById(R.id.spinner);
                         headshow.setText("Details :-");
                         spinner.setAdapter(dataAdapter);
                         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {

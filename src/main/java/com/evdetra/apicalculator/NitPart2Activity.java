@@ -45,16 +45,16 @@ public class NitPart2Activity extends AppCompatActivity {
 
         marks = getIntent( ).getFloatExtra( "marks" , 0 );
 
-        btn = ( Button )findViewById( R.id.btn );
-        totalShow = ( TextView )findViewById( R.id.tv_total );
+        btn = findViewById( R.id.btn );
+        totalShow = findViewById( R.id.tv_total );
 
         // Responsibility I to IV, one NitLayoutAdapter per row.
-        recyclerView = ( RecyclerView )findViewById( R.id.recycler_view );
+        recyclerView = findViewById( R.id.recycler_view );
         recyclerView.setLayoutManager( new LinearLayoutManager( this ) );
         recyclerView.setAdapter( new NitPart2Adapter( this , 4 ) );
 
         // The 13 part-three rows, one NitRadioButtonAdapter1 slot each.
-        recyclerView1 = ( RecyclerView )findViewById( R.id.recycler_view1 );
+        recyclerView1 = findViewById( R.id.recycler_view1 );
         recyclerView1.setLayoutManager( new LinearLayoutManager( this ) );
         recyclerView1.setAdapter( new NitPart2LayoutAdapter( this , 13 ) );
 

@@ -75,14 +75,14 @@ public class UGCActivity extends AppCompatActivity {
         }
 
         c = this;
-        btn = (Button) findViewById(R.id.btn);
-        category1 = (LinearLayout) findViewById(R.id.category1);
-        category2 = (LinearLayout) findViewById(R.id.category2);
-        category3 = (LinearLayout) findViewById(R.id.category3);
-        total1 = (TextView) findViewById(R.id.total1);
-        total2 = (TextView) findViewById(R.id.total2);
-        total3 = (TextView) findViewById(R.id.total3);
-        total = (TextView) findViewById(R.id.sum);
+        btn = findViewById(R.id.btn);
+        category1 = findViewById(R.id.category1);
+        category2 = findViewById(R.id.category2);
+        category3 = findViewById(R.id.category3);
+        total1 = findViewById(R.id.total1);
+        total2 = findViewById(R.id.total2);
+        total3 = findViewById(R.id.total3);
+        total = findViewById(R.id.sum);
 
         for (int i = 0; i < titles1.length; i++) {
             addCard(category1, 1, i, titles1[i]);
@@ -119,9 +119,9 @@ public class UGCActivity extends AppCompatActivity {
         View card = LayoutInflater.from(c).inflate(R.layout.card_view_item, parent, false);
         parent.addView(card);
         ((TextView) card.findViewById(R.id.tv_title)).setText(title);
-        final RecyclerView recycler = (RecyclerView) card.findViewById(R.id.recycler);
+        final RecyclerView recycler = card.findViewById(R.id.recycler);
         recycler.setLayoutManager(new LinearLayoutManager(c));
-        RadioButton yes_btn = (RadioButton) card.findViewById(R.id.yes_btn);
+        RadioButton yes_btn = card.findViewById(R.id.yes_btn);
 
         yes_btn.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override

@@ -123,8 +123,8 @@ public class UgcRadioButtonAdapter2 extends RecyclerView.Adapter<UgcRadioButtonA
                     // It is then added to the container below Year I.
                     views[0] = LayoutInflater.from(compoundButton.getContext()).inflate(R.layout.ugccategory1,null);
                     holder.addView1.addView(views[0]);
-                    final Spinner spinner = (Spinner) views[0].findViewById(R.id.spinner);
-                    final TextView score=(TextView) views[0].findViewById(R.id.scoreshow);
+                    final Spinner spinner = views[0].findViewById(R.id.spinner);
+                    final TextView score=views[0].findViewById(R.id.scoreshow);
 
 
                     spinner.setAdapter(aa);
@@ -194,8 +194,8 @@ public class UgcRadioButtonAdapter2 extends RecyclerView.Adapter<UgcRadioButtonA
                 if (b) {
                     views[1] = LayoutInflater.from(compoundButton.getContext()).inflate(R.layout.ugccategory1,null);
                     holder.addView2.addView(views[1]);
-                    final Spinner spinner = (Spinner) views[1].findViewById(R.id.spinner);
-                    final TextView score=(TextView) views[1].findViewById(R.id.scoreshow);
+                    final Spinner spinner = views[1].findViewById(R.id.spinner);
+                    final TextView score=views[1].findViewById(R.id.scoreshow);
 
 
                     spinner.setAdapter(aa);
@@ -261,8 +261,8 @@ public class UgcRadioButtonAdapter2 extends RecyclerView.Adapter<UgcRadioButtonA
                     holder.addView3.addView(views[2]);
 
 
-                    final Spinner spinner = (Spinner) views[2].findViewById(R.id.spinner);
-                    final TextView score=(TextView) views[2].findViewById(R.id.scoreshow);
+                    final Spinner spinner = views[2].findViewById(R.id.spinner);
+                    final TextView score=views[2].findViewById(R.id.scoreshow);
 
 
                     spinner.setAdapter(aa);
@@ -325,8 +325,8 @@ public class UgcRadioButtonAdapter2 extends RecyclerView.Adapter<UgcRadioButtonA
                 if (b) {
                     views[3] = LayoutInflater.from(compoundButton.getContext()).inflate(R.layout.ugccategory1,null);
                     holder.addView4.addView(views[3]);
-                    final Spinner spinner = (Spinner) views[3].findViewById(R.id.spinner);
-                    final TextView score=(TextView) views[3].findViewById(R.id.scoreshow);
+                    final Spinner spinner = views[3].findViewById(R.id.spinner);
+                    final TextView score=views[3].findViewById(R.id.scoreshow);
 
 
                     spinner.setAdapter(aa);
@@ -386,8 +386,8 @@ public class UgcRadioButtonAdapter2 extends RecyclerView.Adapter<UgcRadioButtonA
                 if (b) {
                     views[4] = LayoutInflater.from(compoundButton.getContext()).inflate(R.layout.ugccategory1,null);
                     holder.addView5.addView(views[4]);
-                    final Spinner spinner = (Spinner) views[4].findViewById(R.id.spinner);
-                    final TextView score=(TextView) views[4].findViewById(R.id.scoreshow);
+                    final Spinner spinner = views[4].findViewById(R.id.spinner);
+                    final TextView score=views[4].findViewById(R.id.scoreshow);
 
 
                     spinner.setAdapter(aa);

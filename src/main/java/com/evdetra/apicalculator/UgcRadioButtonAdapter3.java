@@ -112,14 +112,14 @@ public class UgcRadioButtonAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
             // This holder looks up spinner1, while ViewType4 and ViewType6 look up spinner. Each
             // id must exist in the layout inflated for that holder, or findViewById returns null
             // and the field stays null.
-            spinner = (Spinner) view.findViewById(R.id.spinner1);
-            add = (LinearLayout) view.findViewById(R.id.add);
-            add_view = (LinearLayout) view.findViewById(R.id.add_view);
-            yes = (RadioButton) view.findViewById(R.id.yes);
-            no = (RadioButton) view.findViewById(R.id.no);
-            btn = (Button) view.findViewById(R.id.newbtn);
-            score = (TextView) view.findViewById(R.id.scoreshow);
-            totalShow = (TextView) view.findViewById(R.id.totalshow);
+            spinner = view.findViewById(R.id.spinner1);
+            add = view.findViewById(R.id.add);
+            add_view = view.findViewById(R.id.add_view);
+            yes = view.findViewById(R.id.yes);
+            no = view.findViewById(R.id.no);
+            btn = view.findViewById(R.id.newbtn);
+            score = view.findViewById(R.id.scoreshow);
+            totalShow = view.findViewById(R.id.totalshow);
         }
     }
     class ViewType4 extends RecyclerView.ViewHolder {
@@ -128,10 +128,10 @@ public class UgcRadioButtonAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
         public ViewType4(@NonNull View view) {
             super(view);
             // text1 is only read by this holder. The other holders never look up that id.
-            text1 = (TextView) view.findViewById(R.id.text1);
-            spinner = (Spinner) view.findViewById(R.id.spinner);
-            score = (TextView) view.findViewById(R.id.scoreshow);
-            totalShow = (TextView) view.findViewById(R.id.totalshow);
+            text1 = view.findViewById(R.id.text1);
+            spinner = view.findViewById(R.id.spinner);
+            score = view.findViewById(R.id.scoreshow);
+            totalShow = view.findViewById(R.id.totalshow);
         }
     }
     class ViewType5 extends RecyclerView.ViewHolder {
@@ -142,11 +142,11 @@ public class UgcRadioButtonAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
             super(view);
             // These ids are the same as the first two checkbox and container pairs in ViewType1,
             // so the fifth layout must define check1, check2, add_view1 and add_view2.
-            checkBox1 = (CheckBox) view.findViewById(R.id.check1);
-            checkBox2 = (CheckBox) view.findViewById(R.id.check2);
-            addView1 = (LinearLayout) view.findViewById(R.id.add_view1);
-            addView2 = (LinearLayout) view.findViewById(R.id.add_view2);
-            totalShow = (TextView) view.findViewById(R.id.totalshow);
+            checkBox1 = view.findViewById(R.id.check1);
+            checkBox2 = view.findViewById(R.id.check2);
+            addView1 = view.findViewById(R.id.add_view1);
+            addView2 = view.findViewById(R.id.add_view2);
+            totalShow = view.findViewById(R.id.totalshow);
         }
     }
     class ViewType6 extends RecyclerView.ViewHolder {
@@ -157,12 +157,12 @@ public class UgcRadioButtonAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
         EditText editText;
         public ViewType6(@NonNull View view) {
             super(view);
-            spinner = (Spinner) view.findViewById(R.id.spinner);
-            add_view = (LinearLayout) view.findViewById(R.id.add_view);
-            btn = (Button) view.findViewById(R.id.newbtn);
-            editText = (EditText) view.findViewById(R.id.edit);
-            score = (TextView) view.findViewById(R.id.scoreshow);
-            totalShow = (TextView) view.findViewById(R.id.totalshow);
+            spinner = view.findViewById(R.id.spinner);
+            add_view = view.findViewById(R.id.add_view);
+            btn = view.findViewById(R.id.newbtn);
+            editText = view.findViewById(R.id.edit);
+            score = view.findViewById(R.id.scoreshow);
+            totalShow = view.findViewById(R.id.totalshow);
         }
     }
     class ViewType1 extends RecyclerView.ViewHolder {
@@ -171,13 +171,13 @@ public class UgcRadioButtonAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
         LinearLayout addView1, addView2, addView3;
         public ViewType1(@NonNull View view) {
             super(view);
-            checkBox1 = (CheckBox) view.findViewById(R.id.check1);
-            checkBox2 = (CheckBox) view.findViewById(R.id.check2);
-            checkBox3 = (CheckBox) view.findViewById(R.id.check3);
-            addView1 = (LinearLayout) view.findViewById(R.id.add_view1);
-            addView2 = (LinearLayout) view.findViewById(R.id.add_view2);
-            addView3 = (LinearLayout) view.findViewById(R.id.add_view3);
-            totalShow = (TextView) view.findViewById(R.id.totalshow);
+            checkBox1 = view.findViewById(R.id.check1);
+            checkBox2 = view.findViewById(R.id.check2);
+            checkBox3 = view.findViewById(R.id.check3);
+            addView1 = view.findViewById(R.id.add_view1);
+            addView2 = view.findViewById(R.id.add_view2);
+            addView3 = view.findViewById(R.id.add_view3);
+            totalShow = view.findViewById(R.id.totalshow);
         }
     }
 
@@ -340,7 +340,7 @@ public class UgcRadioButtonAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
                     holder.add_view.addView(row);
                     stack3.push(row);
                     ((TextView) row.findViewById(R.id.title)).setText("Project " + (stack3.size() + 1) + " amount mobilized:-");
-                    Spinner spinner = (Spinner) row.findViewById(R.id.spinner);
+                    Spinner spinner = row.findViewById(R.id.spinner);
                     spinner.setAdapter(adapter);
                     spinner.setOnItemSelectedListener(amountListener);
                     // marks3 has a slot for the first project and one per added project.
@@ -438,7 +438,7 @@ public class UgcRadioButtonAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
                     View row = LayoutInflater.from(v.getContext()).inflate(R.layout.category3_10_layout, null);
                     holder.add_view.addView(row);
                     stack6.push(row);
-                    Spinner spinner = (Spinner) row.findViewById(R.id.spinner);
+                    Spinner spinner = row.findViewById(R.id.spinner);
                     spinner.setAdapter(adapter);
                     spinner.setOnItemSelectedListener(levelListener);
                     ((EditText) row.findViewById(R.id.editText)).addTextChangedListener(countWatcher);
@@ -493,8 +493,8 @@ public class UgcRadioButtonAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
                         views[item] = LayoutInflater.from(buttonView.getContext()).inflate(R.layout.ugccategory1, null);
                         addViews[item].addView(views[item]);
                         ((TextView) views[item].findViewById(R.id.title)).setText("Details :-");
-                        final Spinner spinner = (Spinner) views[item].findViewById(R.id.spinner);
-                        final TextView score = (TextView) views[item].findViewById(R.id.scoreshow);
+                        final Spinner spinner = views[item].findViewById(R.id.spinner);
+                        final TextView score = views[item].findViewById(R.id.scoreshow);
                         spinner.setAdapter(adapter);
                         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                             @Override
@@ -598,17 +598,17 @@ public class UgcRadioButtonAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
         CheckBox checkBox1,checkBox2,checkBox3,checkBox4,checkBox5;
         public ViewType7(@NonNull View itemView) {
             super(itemView);
-            checkBox1 = (CheckBox) itemView.findViewById(R.id.check1);
-            checkBox2 = (CheckBox) itemView.findViewById(R.id.check2);
-            checkBox3 = (CheckBox) itemView.findViewById(R.id.check3);
-            checkBox4 = (CheckBox) itemView.findViewById(R.id.check4);
-            checkBox5 = (CheckBox) itemView.findViewById(R.id.check5);
-            addView1 = (LinearLayout) itemView.findViewById(R.id.add_view1);
-            addView2 = (LinearLayout) itemView.findViewById(R.id.add_view2);
-            addView3 = (LinearLayout) itemView.findViewById(R.id.add_view3);
-            addView4 = (LinearLayout) itemView.findViewById(R.id.add_view4);
-            addView5 = (LinearLayout) itemView.findViewById(R.id.add_view5);
-            total = (TextView)itemView.findViewById(R.id.totalshow);
+            checkBox1 = itemView.findViewById(R.id.check1);
+            checkBox2 = itemView.findViewById(R.id.check2);
+            checkBox3 = itemView.findViewById(R.id.check3);
+            checkBox4 = itemView.findViewById(R.id.check4);
+            checkBox5 = itemView.findViewById(R.id.check5);
+            addView1 = itemView.findViewById(R.id.add_view1);
+            addView2 = itemView.findViewById(R.id.add_view2);
+            addView3 = itemView.findViewById(R.id.add_view3);
+            addView4 = itemView.findViewById(R.id.add_view4);
+            addView5 = itemView.findViewById(R.id.add_view5);
+            total = itemView.findViewById(R.id.totalshow);
         }
     }
 
@@ -622,21 +622,21 @@ public class UgcRadioButtonAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
          TextView totalShow;
         public ViewType2(@NonNull View itemView) {
             super(itemView);
-            checkBox1 = (CheckBox) itemView.findViewById(R.id.check1);
-            checkBox2 = (CheckBox) itemView.findViewById(R.id.check2);
-            checkBox3 = (CheckBox) itemView.findViewById(R.id.check3);
-            checkBox4 = (CheckBox) itemView.findViewById(R.id.check4);
-            checkBox5 = (CheckBox) itemView.findViewById(R.id.check5);
-            checkBox6 = (CheckBox) itemView.findViewById(R.id.check6);
-            checkBox7 = (CheckBox) itemView.findViewById(R.id.check7);
-            addView1 = (LinearLayout) itemView.findViewById(R.id.add_view1);
-            addView2 = (LinearLayout) itemView.findViewById(R.id.add_view2);
-            addView3 = (LinearLayout) itemView.findViewById(R.id.add_view3);
-            addView4 = (LinearLayout) itemView.findViewById(R.id.add_view4);
-            addView5 = (LinearLayout) itemView.findViewById(R.id.add_view5);
-            addView6 = (LinearLayout) itemView.findViewById(R.id.add_view6);
-            addView7 = (LinearLayout) itemView.findViewById(R.id.add_view7);
-            totalShow = (TextView)itemView.findViewById(R.id.totalshow);
+            checkBox1 = itemView.findViewById(R.id.check1);
+            checkBox2 = itemView.findViewById(R.id.check2);
+            checkBox3 = itemView.findViewById(R.id.check3);
+            checkBox4 = itemView.findViewById(R.id.check4);
+            checkBox5 = itemView.findViewById(R.id.check5);
+            checkBox6 = itemView.findViewById(R.id.check6);
+            checkBox7 = itemView.findViewById(R.id.check7);
+            addView1 = itemView.findViewById(R.id.add_view1);
+            addView2 = itemView.findViewById(R.id.add_view2);
+            addView3 = itemView.findViewById(R.id.add_view3);
+            addView4 = itemView.findViewById(R.id.add_view4);
+            addView5 = itemView.findViewById(R.id.add_view5);
+            addView6 = itemView.findViewById(R.id.add_view6);
+            addView7 = itemView.findViewById(R.id.add_view7);
+            totalShow = itemView.findViewById(R.id.totalshow);
         }
     }
 }
