@@ -837,7 +837,7 @@ public class NbaRadioButtonAdapter5 extends RecyclerView.Adapter<RecyclerView.Vi
 
                             @Override
                             public void afterTextChanged(Editable editable) {
-                                compute531();
+                                compute523();
                             }
                         });
                         editText62.addTextChangedListener(new TextWatcher() {
@@ -853,7 +853,7 @@ public class NbaRadioButtonAdapter5 extends RecyclerView.Adapter<RecyclerView.Vi
 
                             @Override
                             public void afterTextChanged(Editable editable) {
-                                compute531();
+                                compute523();
                             }
                         });
                         editText63.addTextChangedListener(new TextWatcher() {
@@ -869,7 +869,7 @@ public class NbaRadioButtonAdapter5 extends RecyclerView.Adapter<RecyclerView.Vi
 
                             @Override
                             public void afterTextChanged(Editable editable) {
-                                compute531();
+                                compute523();
                             }
                         });
                         editText64.addTextChangedListener(new TextWatcher() {
@@ -885,7 +885,7 @@ public class NbaRadioButtonAdapter5 extends RecyclerView.Adapter<RecyclerView.Vi
 
                             @Override
                             public void afterTextChanged(Editable editable) {
-                                compute531();
+                                compute523();
                             }
                         });
                         editText65.addTextChangedListener(new TextWatcher() {
@@ -901,7 +901,7 @@ public class NbaRadioButtonAdapter5 extends RecyclerView.Adapter<RecyclerView.Vi
 
                             @Override
                             public void afterTextChanged(Editable editable) {
-                                compute531();
+                                compute523();
                             }
                         });
                     } else {
@@ -919,7 +919,7 @@ public class NbaRadioButtonAdapter5 extends RecyclerView.Adapter<RecyclerView.Vi
                 }
 
                 // Same rule as compute521 for the year-III panel. It writes itemScore6.
-                private void compute531() {
+                private void compute523() {
                     String text61 = editText61.getText().toString();
                     if (text61.matches("-?\\.?") || text61.equalsIgnoreCase(null)) {
                         text61 = "0";
@@ -1006,11 +1006,6 @@ public class NbaRadioButtonAdapter5 extends RecyclerView.Adapter<RecyclerView.Vi
 
                             @Override
                             public void afterTextChanged(Editable editable) {
-                                // This compute531 is the private method of this anonymous
-                                // listener, declared below, and it fills itemScore7. It is not the
-                                // compute531 of the position-1 YEAR III listener. Each anonymous
-                                // class has its own copy, so renaming one leaves the other
-                                // untouched.
                                 compute531();
                             }
                         });
