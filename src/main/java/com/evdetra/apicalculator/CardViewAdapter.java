@@ -77,8 +77,7 @@ public class CardViewAdapter extends RecyclerView.Adapter<CardViewAdapter.CardVi
 
 
         // the view type is the item position (see getItemViewType)
-        CardViewItemHolder vh=new CardViewItemHolder(v,viewType);
-        return vh;
+        return new CardViewItemHolder(v,viewType);
     }
 
     @Override

@@ -146,8 +146,7 @@ public class Category1Activity extends AppCompatActivity implements AdapterView.
                         // This branch covers "Less than 40".
                         score1 = 0;
                     }
-                    String score_s1 = String.valueOf(score1);
-                    score.setText(score_s1);
+                    score.setText(String.valueOf(score1));
                 }
 
             }
@@ -214,8 +213,7 @@ public class Category1Activity extends AppCompatActivity implements AdapterView.
 
                        score2 = 0;
                    }
-                   String score_s1 = String.valueOf(score2);
-                   score11.setText(score_s1);
+                   score11.setText(String.valueOf(score2));
                }
            }
 
@@ -280,8 +278,7 @@ public class Category1Activity extends AppCompatActivity implements AdapterView.
 
                         score3 = 0;
                     }
-                    String score_s2 = String.valueOf(score3);
-                    score22.setText(score_s2);
+                    score22.setText(String.valueOf(score3));
                 }
             }
 
@@ -346,8 +343,7 @@ public class Category1Activity extends AppCompatActivity implements AdapterView.
 
                         score4 = 0;
                     }
-                    String score_s3 = String.valueOf(score4);
-                    score33.setText(score_s3);
+                    score33.setText(String.valueOf(score4));
 
 
                 }

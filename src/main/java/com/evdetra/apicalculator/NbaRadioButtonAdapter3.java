@@ -121,18 +121,15 @@ public class NbaRadioButtonAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
         // the same cardViewPosition test, so the two branches must stay in step.
         if (cardViewPosition == 0) {
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.ugccat3layout1, null);
-            ViewType1 viewHolder = new ViewType1(view);
-            return viewHolder;
+            return new ViewType1(view);
         } else if (cardViewPosition == 1 || cardViewPosition == 2 || cardViewPosition == 4) {
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.nbacat1layout5, null);
-            ViewType2 viewHolder = new ViewType2(view);
-            return viewHolder;
+            return new ViewType2(view);
         } else {
             // Card 3 and any value outside 0 to 4 get the two-checkbox layout. onBindViewHolder
             // binds nothing for values outside 0 to 4.
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.ugccat3layout5, null);
-            ViewType3 viewHolder = new ViewType3(view);
-            return viewHolder;
+            return new ViewType3(view);
         }
     }
 
@@ -554,7 +551,6 @@ public class NbaRadioButtonAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
     public static float calculate() {
         // Reads fixed indices 0 to 4, which must match the size of cat_marks and the range of
         // cardViewPosition handled in onBindViewHolder.
-        float total = cat_marks[0] + cat_marks[1] + cat_marks[2] + cat_marks[3] + cat_marks[4];
-        return total;
+        return cat_marks[0] + cat_marks[1] + cat_marks[2] + cat_marks[3] + cat_marks[4];
     }
 }

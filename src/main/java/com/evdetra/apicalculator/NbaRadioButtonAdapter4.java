@@ -1539,10 +1539,7 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
                                 String s=editText101.getText().toString();
                                 if(s.matches("-?\\.?") || s.equalsIgnoreCase(null))
                                     s="0";
-                                float i;
-                                float total=Float.parseFloat(s);
-                                i=total;
-                                i10=i;
+                                i10=Float.parseFloat(s);
                                 // The CGPA is used as entered, with no ratio. The three-year mean
                                 // is scaled by 2, so the 10-point scale maps onto the cap of 20.
                                 // Example: 7.5, 8 and 8.5 average to 8, giving 16. A mean CGPA of
@@ -1623,10 +1620,7 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
                                 String s=editText111.getText().toString();
                                 if(s.matches("-?\\.?") || s.equalsIgnoreCase(null))
                                     s="0";
-                                float i;
-                                float total=Float.parseFloat(s);
-                                i=total;
-                                i11=i;
+                                i11=Float.parseFloat(s);
                                 float m=((i10+i11+i12)/3)*2;
                                 if(m>20)
                                     marks3=20;
@@ -1703,10 +1697,7 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
                                 String s=editText121.getText().toString();
                                 if(s.matches("-?\\.?") || s.equalsIgnoreCase(null))
                                     s="0";
-                                float i;
-                                float total=Float.parseFloat(s);
-                                i=total;
-                                i12=i;
+                                i12=Float.parseFloat(s);
                                 float m=((i10+i11+i12)/3)*2;
                                 if(m>20)
                                     marks3=20;
@@ -1741,9 +1732,7 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
         }
         else if(cardViewPosition==3)
         {
-            // Card 3 has no checkboxes. Its three inputs are always shown, and the holder cast
-            // only confirms the holder class.
-            ViewType3 holder=(ViewType3)viewHolder;
+            // Card 3 has no checkboxes. Its three inputs are always shown.
 
             // All three watchers call the same compute41, so an edit to any field recomputes the
             // whole card from all three fields.
@@ -2142,13 +2131,13 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
         float i;
         float total1=Float.parseFloat(s);
         float total2=Float.parseFloat(s1);
-        float weighted=Float.parseFloat(s2);
+        float divisor=Float.parseFloat(s2);
 
         // Only the divisor is checked. The first two fields may be 0 and still give a result.
-        if(weighted==0)
+        if(divisor==0)
             i=0;
         else
-            i=((total1+(1.25f*total2))/weighted)*20;
+            i=((total1+(1.25f*total2))/divisor)*20;
         i13=i;
         if(i13>20)
             marks4=20;
@@ -2255,7 +2244,6 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
      * longer shown.
      */
     public static float calculate(){
-        float total=cat_marks[0]+cat_marks[1]+cat_marks[2]+cat_marks[3]+cat_marks[4];
-        return total;
+        return cat_marks[0]+cat_marks[1]+cat_marks[2]+cat_marks[3]+cat_marks[4];
     }
 }

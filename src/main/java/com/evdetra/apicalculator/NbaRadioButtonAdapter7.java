@@ -1632,8 +1632,7 @@ public class NbaRadioButtonAdapter7 extends RecyclerView.Adapter<RecyclerView.Vi
      */
     public static float calculate()
     {
-        float total_marks = cat_marks[0]+cat_marks[1]+cat_marks[2]+cat_marks[3]+cat_marks[4]+cat_marks[5]+cat_marks[6]+cat_marks[7];
-        return total_marks;
+        return cat_marks[0]+cat_marks[1]+cat_marks[2]+cat_marks[3]+cat_marks[4]+cat_marks[5]+cat_marks[6]+cat_marks[7];
     }
 
 }

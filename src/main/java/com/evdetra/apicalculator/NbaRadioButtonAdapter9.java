@@ -343,7 +343,6 @@ public class NbaRadioButtonAdapter9 extends RecyclerView.Adapter<RecyclerView.Vi
      */
     public static float calculate()
     {
-        float add = cat_marks[0]+cat_marks[1]+cat_marks[2]+cat_marks[3]+cat_marks[4]+cat_marks[5]+cat_marks[6]+cat_marks[7];
-        return add;
+        return cat_marks[0]+cat_marks[1]+cat_marks[2]+cat_marks[3]+cat_marks[4]+cat_marks[5]+cat_marks[6]+cat_marks[7];
     }
 }

@@ -150,8 +150,7 @@ public class NitPart2LayoutAdapter extends RecyclerView.Adapter<NitPart2LayoutAd
      */
     public static float show()
     {
-        float f = NitRadioButtonAdapter1.show();
-        return f;
+        return NitRadioButtonAdapter1.show();
     }
 
     // Each row has its own view type, so a holder is created for exactly one position

@@ -1647,10 +1647,8 @@ public class NitRadioButtonAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
      * and 10 on cards 0, 1 and 2, with nothing else, give 17.
      */
     public static float show() {
-        float t_marks = 0f;
         // The sum is a fixed thirteen terms that match the array length, so both must change
         // together if a card is added.
-        t_marks = cat_marks1[0] + cat_marks1[1] + cat_marks1[2] + cat_marks1[3] + cat_marks1[4] + cat_marks1[5] + cat_marks1[6] + cat_marks1[7] + cat_marks1[8] + cat_marks1[9] + cat_marks1[10] + cat_marks1[11] + cat_marks1[12];
-        return t_marks;
+        return cat_marks1[0] + cat_marks1[1] + cat_marks1[2] + cat_marks1[3] + cat_marks1[4] + cat_marks1[5] + cat_marks1[6] + cat_marks1[7] + cat_marks1[8] + cat_marks1[9] + cat_marks1[10] + cat_marks1[11] + cat_marks1[12];
     }
 }

@@ -384,9 +384,7 @@ public class UgcRadioButtonAdapter extends RecyclerView.Adapter<UgcRadioButtonAd
      * 0, the array's default.
      */
     public static float showMarks(){
-        float sum=marks[0]+marks[1]+marks[2]+marks[3]+marks[4];
-
-        return sum;
+        return marks[0]+marks[1]+marks[2]+marks[3]+marks[4];
     }
 
     /**

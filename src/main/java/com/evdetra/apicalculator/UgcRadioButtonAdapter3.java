@@ -580,8 +580,7 @@ public class UgcRadioButtonAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
      */
     public static float showMarks()
     {
-        float marks = cat_marks1[0]+ cat_marks1[1]+ cat_marks1[2]+ cat_marks1[3]+ cat_marks1[4]+ cat_marks1[5]+ cat_marks1[6]+ cat_marks1[7]+ cat_marks1[8];
-        return marks;
+        return cat_marks1[0]+ cat_marks1[1]+ cat_marks1[2]+ cat_marks1[3]+ cat_marks1[4]+ cat_marks1[5]+ cat_marks1[6]+ cat_marks1[7]+ cat_marks1[8];
     }
 
     /**
