@@ -51,14 +51,14 @@ public class NbaAdapter extends RecyclerView.Adapter<NbaAdapter.Data>
     public void onBindViewHolder(@NonNull final Data data, int i) {
 
         // i indexes the list directly, so the list must not change without notifying the adapter.
-        final NbaModel list1=list.get(i);
-        data.title.setText(list1.getTitle());
-        data.im.setImageResource(list1.getImage());
+        final NbaModel model=list.get(i);
+        data.title.setText(model.getTitle());
+        data.im.setImageResource(model.getImage());
 
         // Titles are compared ignoring case but must otherwise match these strings exactly,
         // punctuation included. A title that matches none of the nine branches gets no click
         // listener here. Only the image is clickable, not the title text.
-        if(list1.getTitle().equalsIgnoreCase("CRITERION 1: Vision, Mission and Programme Educational Objectives"))
+        if(model.getTitle().equalsIgnoreCase("CRITERION 1: Vision, Mission and Programme Educational Objectives"))
         {
             data.im.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -76,7 +76,7 @@ public class NbaAdapter extends RecyclerView.Adapter<NbaAdapter.Data>
                 }
             });
         }
-        else if(list1.getTitle().equalsIgnoreCase("CRITERION 2: Programme Outcomes"))
+        else if(model.getTitle().equalsIgnoreCase("CRITERION 2: Programme Outcomes"))
         {
             data.im.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -89,7 +89,7 @@ public class NbaAdapter extends RecyclerView.Adapter<NbaAdapter.Data>
         }
 
 
-        else if(list1.getTitle().equalsIgnoreCase("CRITERION 3: Programme Curriculum"))
+        else if(model.getTitle().equalsIgnoreCase("CRITERION 3: Programme Curriculum"))
         {
             data.im.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -100,7 +100,7 @@ public class NbaAdapter extends RecyclerView.Adapter<NbaAdapter.Data>
                 }
             });
         }
-        else if(list1.getTitle().equalsIgnoreCase("CRITERION 4: Students Performance in the Programme"))
+        else if(model.getTitle().equalsIgnoreCase("CRITERION 4: Students Performance in the Programme"))
         {
             data.im.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -111,7 +111,7 @@ public class NbaAdapter extends RecyclerView.Adapter<NbaAdapter.Data>
                 }
             });
         }
-        else if(list1.getTitle().equalsIgnoreCase("CRITERION 5: Faculty Contributions"))
+        else if(model.getTitle().equalsIgnoreCase("CRITERION 5: Faculty Contributions"))
         {
             data.im.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -122,7 +122,7 @@ public class NbaAdapter extends RecyclerView.Adapter<NbaAdapter.Data>
                 }
             });
         }
-        else if(list1.getTitle().equalsIgnoreCase("CRITERION 6: Facilities and technical support"))
+        else if(model.getTitle().equalsIgnoreCase("CRITERION 6: Facilities and technical support"))
         {
             data.im.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -133,7 +133,7 @@ public class NbaAdapter extends RecyclerView.Adapter<NbaAdapter.Data>
                 }
             });
         }
-        else if(list1.getTitle().equalsIgnoreCase("CRITERION 7: Academic Support Units and Teaching-Learning Process"))
+        else if(model.getTitle().equalsIgnoreCase("CRITERION 7: Academic Support Units and Teaching-Learning Process"))
         {
             data.im.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -144,7 +144,7 @@ public class NbaAdapter extends RecyclerView.Adapter<NbaAdapter.Data>
                 }
             });
         }
-        else if(list1.getTitle().equalsIgnoreCase("CRITERION 8: Governance, Institutional Support and Financial Resources"))
+        else if(model.getTitle().equalsIgnoreCase("CRITERION 8: Governance, Institutional Support and Financial Resources"))
         {
             data.im.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -155,14 +155,14 @@ public class NbaAdapter extends RecyclerView.Adapter<NbaAdapter.Data>
                 }
             });
         }
-        else if(list1.getTitle().equalsIgnoreCase("CRITERION 9: Continuous Improvement"))
+        else if(model.getTitle().equalsIgnoreCase("CRITERION 9: Continuous Improvement"))
         {
             data.im.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     AppCompatActivity activity=(AppCompatActivity)data.itemView.getContext();
-                    NbaCriteria9Fragment critaeia9Fragment=new NbaCriteria9Fragment();
-                    activity.getSupportFragmentManager().beginTransaction().replace(R.id.fragment_parent,critaeia9Fragment).commit();
+                    NbaCriteria9Fragment nbaCriteria9Fragment=new NbaCriteria9Fragment();
+                    activity.getSupportFragmentManager().beginTransaction().replace(R.id.fragment_parent,nbaCriteria9Fragment).commit();
                 }
             });
         }

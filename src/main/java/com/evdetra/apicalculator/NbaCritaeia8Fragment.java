@@ -54,8 +54,8 @@ public class NbaCritaeia8Fragment extends Fragment {
 
         // A new adapter is built on every onCreateView, so anything it holds is lost when the view
         // is recreated.
-        NbaCriteria8Adapter nbaNbaCriteria8Adapter=new NbaCriteria8Adapter(getActivity(),7);
-        recyclerView.setAdapter(nbaNbaCriteria8Adapter);
+        NbaCriteria8Adapter nbaCriteria8Adapter=new NbaCriteria8Adapter(getActivity(),7);
+        recyclerView.setAdapter(nbaCriteria8Adapter);
 
 
         return  view;

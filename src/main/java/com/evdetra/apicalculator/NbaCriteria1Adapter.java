@@ -110,40 +110,40 @@ public class NbaCriteria1Adapter extends RecyclerView.Adapter<NbaCriteria1Adapte
                     // Each position clears its own marks array: three entries for 0, five for 1,
                     // three for 2 and for 3, and one for 4.
                     if(position==0) {
-                        nbaRadioButtonAdapter1s[position].marks1[0]=0;
-                        nbaRadioButtonAdapter1s[position].marks1[1]=0;
-                        nbaRadioButtonAdapter1s[position].marks1[2]=0;
+                        NbaRadioButtonAdapter1.marks1[0]=0;
+                        NbaRadioButtonAdapter1.marks1[1]=0;
+                        NbaRadioButtonAdapter1.marks1[2]=0;
                     }
                     else if(position==1)
                     {
-                        nbaRadioButtonAdapter1s[position].marks2[0]=0;
-                        nbaRadioButtonAdapter1s[position].marks2[1]=0;
-                        nbaRadioButtonAdapter1s[position].marks2[2]=0;
-                        nbaRadioButtonAdapter1s[position].marks2[3]=0;
-                        nbaRadioButtonAdapter1s[position].marks2[4]=0;
+                        NbaRadioButtonAdapter1.marks2[0]=0;
+                        NbaRadioButtonAdapter1.marks2[1]=0;
+                        NbaRadioButtonAdapter1.marks2[2]=0;
+                        NbaRadioButtonAdapter1.marks2[3]=0;
+                        NbaRadioButtonAdapter1.marks2[4]=0;
                     }
                     else if(position==2)
                     {
-                        nbaRadioButtonAdapter1s[position].marks3[0]=0;
-                        nbaRadioButtonAdapter1s[position].marks3[1]=0;
-                        nbaRadioButtonAdapter1s[position].marks3[2]=0;
+                        NbaRadioButtonAdapter1.marks3[0]=0;
+                        NbaRadioButtonAdapter1.marks3[1]=0;
+                        NbaRadioButtonAdapter1.marks3[2]=0;
                     }
                     else if(position==3)
                     {
-                        nbaRadioButtonAdapter1s[position].marks4[0]=0;
-                        nbaRadioButtonAdapter1s[position].marks4[1]=0;
-                        nbaRadioButtonAdapter1s[position].marks4[2]=0;
+                        NbaRadioButtonAdapter1.marks4[0]=0;
+                        NbaRadioButtonAdapter1.marks4[1]=0;
+                        NbaRadioButtonAdapter1.marks4[2]=0;
                     }
                     else if(position==4)
                     {
-                        nbaRadioButtonAdapter1s[position].marks5[0]=0;
+                        NbaRadioButtonAdapter1.marks5[0]=0;
                     }
 
 
 
                     // The position's total in cat_marks is zeroed too, so the item adds nothing
                     // once no is chosen.
-                    nbaRadioButtonAdapter1s[position].cat_marks[position]=0;
+                    NbaRadioButtonAdapter1.cat_marks[position]=0;
                     data.recyclerViews[position].setAdapter(null);
                 }
 

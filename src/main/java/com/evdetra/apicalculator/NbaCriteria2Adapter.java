@@ -104,36 +104,36 @@ public class NbaCriteria2Adapter extends RecyclerView.Adapter<NbaCriteria2Adapte
                     // Each position clears its own marks array: five entries for 0, four for 1,
                     // two for 2 and three for 3.
                     if(position==0) {
-                        nbaRadioButtonAdapter2s[position].marks1[0]=0;
-                        nbaRadioButtonAdapter2s[position].marks1[1]=0;
-                        nbaRadioButtonAdapter2s[position].marks1[2]=0;
-                        nbaRadioButtonAdapter2s[position].marks1[3]=0;
-                        nbaRadioButtonAdapter2s[position].marks1[4]=0;
+                        NbaRadioButtonAdapter2.marks1[0]=0;
+                        NbaRadioButtonAdapter2.marks1[1]=0;
+                        NbaRadioButtonAdapter2.marks1[2]=0;
+                        NbaRadioButtonAdapter2.marks1[3]=0;
+                        NbaRadioButtonAdapter2.marks1[4]=0;
                     }
                     else if(position==1)
                     {
-                        nbaRadioButtonAdapter2s[position].marks2[0]=0;
-                        nbaRadioButtonAdapter2s[position].marks2[1]=0;
-                        nbaRadioButtonAdapter2s[position].marks2[2]=0;
-                        nbaRadioButtonAdapter2s[position].marks2[3]=0;
+                        NbaRadioButtonAdapter2.marks2[0]=0;
+                        NbaRadioButtonAdapter2.marks2[1]=0;
+                        NbaRadioButtonAdapter2.marks2[2]=0;
+                        NbaRadioButtonAdapter2.marks2[3]=0;
                     }
                     else if(position==2)
                     {
-                        nbaRadioButtonAdapter2s[position].marks3[0]=0;
-                        nbaRadioButtonAdapter2s[position].marks3[1]=0;
+                        NbaRadioButtonAdapter2.marks3[0]=0;
+                        NbaRadioButtonAdapter2.marks3[1]=0;
                     }
                     else if(position==3)
                     {
-                        nbaRadioButtonAdapter2s[position].marks4[0]=0;
-                        nbaRadioButtonAdapter2s[position].marks4[1]=0;
-                        nbaRadioButtonAdapter2s[position].marks4[2]=0;
+                        NbaRadioButtonAdapter2.marks4[0]=0;
+                        NbaRadioButtonAdapter2.marks4[1]=0;
+                        NbaRadioButtonAdapter2.marks4[2]=0;
                     }
 
 
 
                     // The position's total in cat_marks is zeroed too, so the item adds nothing
                     // once no is chosen.
-                    nbaRadioButtonAdapter2s[position].cat_marks[position]=0;
+                    NbaRadioButtonAdapter2.cat_marks[position]=0;
                     data.recyclerViews[position].setAdapter(null);
                 }
 

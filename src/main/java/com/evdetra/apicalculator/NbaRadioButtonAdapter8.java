@@ -304,7 +304,7 @@ public class NbaRadioButtonAdapter8 extends RecyclerView.Adapter<RecyclerView.Vi
                         holder1.addView1.addView(views[0]);
 
                         TextView headshow = views[0].findViewById(R.id.title);
-                        TextView quesshow = views[0].findViewById(R.id.scoreshow);
+                        TextView scoreshow = views[0].findViewById(R.id.scoreshow);
                         Spinner spinner = views[0].findViewById(R.id.spinner);
                         headshow.setText("Details :-");
                         spinner.setAdapter(dataAdapter);
@@ -317,7 +317,7 @@ public class NbaRadioButtonAdapter8 extends RecyclerView.Adapter<RecyclerView.Vi
                                 // instead of the 10 reached by cards 0, 1 and 3.
                                 if (spinner.getSelectedItem().toString().equalsIgnoreCase("Yes")){ marks3[0]=2; }
                                 else marks3[0]=0;
-                                quesshow.setText(String.valueOf(marks3[0]));
+                                scoreshow.setText(String.valueOf(marks3[0]));
                                 cat_marks[cardViewPosition] = marks3[0]+marks3[1]+marks3[2];
                                 holder1.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
                             }
@@ -351,7 +351,7 @@ public class NbaRadioButtonAdapter8 extends RecyclerView.Adapter<RecyclerView.Vi
                         holder1.addView2.addView(views[1]);
 
                         TextView headshow = views[1].findViewById(R.id.title);
-                        TextView quesshow = views[1].findViewById(R.id.scoreshow);
+                        TextView scoreshow = views[1].findViewById(R.id.scoreshow);
                         Spinner spinner = views[1].findViewById(R.id.spinner);
                         headshow.setText("Details :-");
                         spinner.setAdapter(dataAdapter);
@@ -362,7 +362,7 @@ public class NbaRadioButtonAdapter8 extends RecyclerView.Adapter<RecyclerView.Vi
                                 if(i==0) return;
                                 if (spinner.getSelectedItem().toString().equalsIgnoreCase("Yes")){ marks3[1]=2; }
                                 else marks3[1]=0;
-                                quesshow.setText(String.valueOf(marks3[1]));
+                                scoreshow.setText(String.valueOf(marks3[1]));
                                 cat_marks[cardViewPosition] = marks3[0]+marks3[1]+marks3[2];
                                 holder1.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
                             }
@@ -395,7 +395,7 @@ public class NbaRadioButtonAdapter8 extends RecyclerView.Adapter<RecyclerView.Vi
                         holder1.addView3.addView(views[2]);
 
                         TextView headshow = views[2].findViewById(R.id.title);
-                        TextView quesshow = views[2].findViewById(R.id.scoreshow);
+                        TextView scoreshow = views[2].findViewById(R.id.scoreshow);
                         Spinner spinner = views[2].findViewById(R.id.spinner);
                         headshow.setText("Details :-");
                         spinner.setAdapter(dataAdapter);
@@ -406,7 +406,7 @@ public class NbaRadioButtonAdapter8 extends RecyclerView.Adapter<RecyclerView.Vi
                                 if(i==0) return;
                                 if (spinner.getSelectedItem().toString().equalsIgnoreCase("Yes")){ marks3[2]=3; }
                                 else marks3[2]=0;
-                                quesshow.setText(String.valueOf(marks3[2]));
+                                scoreshow.setText(String.valueOf(marks3[2]));
                                 cat_marks[cardViewPosition] = marks3[0]+marks3[1]+marks3[2];
                                 holder1.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
                             }
@@ -448,7 +448,7 @@ public class NbaRadioButtonAdapter8 extends RecyclerView.Adapter<RecyclerView.Vi
                         holder1.addView1.addView(views[0]);
 
                         TextView headshow = views[0].findViewById(R.id.title);
-                        TextView quesshow = views[0].findViewById(R.id.scoreshow);
+                        TextView scoreshow = views[0].findViewById(R.id.scoreshow);
                         Spinner spinner = views[0].findViewById(R.id.spinner);
                         headshow.setText("Details :-");
                         spinner.setAdapter(dataAdapter);
@@ -459,7 +459,7 @@ public class NbaRadioButtonAdapter8 extends RecyclerView.Adapter<RecyclerView.Vi
                                 // Card 6 weights are 2, 2 and 1, for a card maximum of 5.
                                 if (spinner.getSelectedItem().toString().equalsIgnoreCase("Yes")){ marks7[0]=2; }
                                 else marks7[0]=0;
-                                quesshow.setText(String.valueOf(marks7[0]));
+                                scoreshow.setText(String.valueOf(marks7[0]));
                                 cat_marks[cardViewPosition] = marks7[0]+marks7[1]+marks7[2];
                                 holder1.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
 
@@ -491,7 +491,7 @@ public class NbaRadioButtonAdapter8 extends RecyclerView.Adapter<RecyclerView.Vi
                         holder1.addView2.addView(views[1]);
 
                         TextView headshow = views[1].findViewById(R.id.title);
-                        TextView quesshow = views[1].findViewById(R.id.scoreshow);
+                        TextView scoreshow = views[1].findViewById(R.id.scoreshow);
                         Spinner spinner = views[1].findViewById(R.id.spinner);
                         headshow.setText("Details :-");
                         spinner.setAdapter(dataAdapter);
@@ -501,7 +501,7 @@ public class NbaRadioButtonAdapter8 extends RecyclerView.Adapter<RecyclerView.Vi
                                 if(i==0) return;
                                 if (spinner.getSelectedItem().toString().equalsIgnoreCase("Yes")){ marks7[1]=2; }
                                 else marks7[1]=0;
-                                quesshow.setText(String.valueOf(marks7[1]));
+                                scoreshow.setText(String.valueOf(marks7[1]));
                                 cat_marks[cardViewPosition] = marks7[0]+marks7[1]+marks7[2];
                                 holder1.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
 
@@ -534,7 +534,7 @@ public class NbaRadioButtonAdapter8 extends RecyclerView.Adapter<RecyclerView.Vi
                         holder1.addView3.addView(views[2]);
 
                         TextView headshow = views[2].findViewById(R.id.title);
-                        TextView quesshow = views[2].findViewById(R.id.scoreshow);
+                        TextView scoreshow = views[2].findViewById(R.id.scoreshow);
                         Spinner spinner = views[2].findViewById(R.id.spinner);
                         headshow.setText("Details :-");
                         spinner.setAdapter(dataAdapter);
@@ -545,7 +545,7 @@ public class NbaRadioButtonAdapter8 extends RecyclerView.Adapter<RecyclerView.Vi
                                 // The third criterion of card 6 is worth 1.
                                 if (spinner.getSelectedItem().toString().equalsIgnoreCase("Yes")){ marks7[2]=1; }
                                 else marks7[2]=0;
-                                quesshow.setText(String.valueOf(marks7[2]));
+                                scoreshow.setText(String.valueOf(marks7[2]));
                                 cat_marks[cardViewPosition] = marks7[0]+marks7[1]+marks7[2];
                                 holder1.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
 
@@ -592,7 +592,7 @@ public class NbaRadioButtonAdapter8 extends RecyclerView.Adapter<RecyclerView.Vi
                         holder1.addView1.addView(views[0]);
 
                         TextView headshow = views[0].findViewById(R.id.title);
-                        TextView quesshow = views[0].findViewById(R.id.scoreshow);
+                        TextView scoreshow = views[0].findViewById(R.id.scoreshow);
                         Spinner spinner = views[0].findViewById(R.id.spinner);
                         headshow.setText("Details :-");
                         spinner.setAdapter(dataAdapter);
@@ -604,7 +604,7 @@ public class NbaRadioButtonAdapter8 extends RecyclerView.Adapter<RecyclerView.Vi
                                 // a card total of 10.
                                 if (spinner.getSelectedItem().toString().equalsIgnoreCase("Yes")){ marks2[0]=2; }
                                 else marks2[0]=0;
-                                quesshow.setText(String.valueOf(marks2[0]));
+                                scoreshow.setText(String.valueOf(marks2[0]));
                                 cat_marks[cardViewPosition] = marks2[0]+marks2[1]+marks2[2]+marks2[3];
                                 holder1.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
 
@@ -637,7 +637,7 @@ public class NbaRadioButtonAdapter8 extends RecyclerView.Adapter<RecyclerView.Vi
                         holder1.addView2.addView(views[1]);
 
                         TextView headshow = views[1].findViewById(R.id.title);
-                        TextView quesshow = views[1].findViewById(R.id.scoreshow);
+                        TextView scoreshow = views[1].findViewById(R.id.scoreshow);
                         Spinner spinner = views[1].findViewById(R.id.spinner);
                         headshow.setText("Details :-");
                         spinner.setAdapter(dataAdapter);
@@ -647,7 +647,7 @@ public class NbaRadioButtonAdapter8 extends RecyclerView.Adapter<RecyclerView.Vi
                                 if(i==0) return;
                                 if (spinner.getSelectedItem().toString().equalsIgnoreCase("Yes")){ marks2[1]=2; }
                                 else marks2[1]=0;
-                                quesshow.setText(String.valueOf(marks2[1]));
+                                scoreshow.setText(String.valueOf(marks2[1]));
                                 cat_marks[cardViewPosition] = marks2[0]+marks2[1]+marks2[2]+marks2[3];
                                 holder1.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
 
@@ -681,7 +681,7 @@ public class NbaRadioButtonAdapter8 extends RecyclerView.Adapter<RecyclerView.Vi
                         holder1.addView3.addView(views[2]);
 
                         TextView headshow = views[2].findViewById(R.id.title);
-                        TextView quesshow = views[2].findViewById(R.id.scoreshow);
+                        TextView scoreshow = views[2].findViewById(R.id.scoreshow);
                         Spinner spinner = views[2].findViewById(R.id.spinner);
                         headshow.setText("Details :-");
                         spinner.setAdapter(dataAdapter);
@@ -691,7 +691,7 @@ public class NbaRadioButtonAdapter8 extends RecyclerView.Adapter<RecyclerView.Vi
                                 if(i==0) return;
                                 if (spinner.getSelectedItem().toString().equalsIgnoreCase("Yes")){ marks2[2]=3; }
                                 else marks2[2]=0;
-                                quesshow.setText(String.valueOf(marks2[2]));
+                                scoreshow.setText(String.valueOf(marks2[2]));
                                 cat_marks[cardViewPosition] = marks2[0]+marks2[1]+marks2[2]+marks2[3];
                                 holder1.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
 
@@ -723,7 +723,7 @@ public class NbaRadioButtonAdapter8 extends RecyclerView.Adapter<RecyclerView.Vi
                         holder1.addView4.addView(views[3]);
 
                         TextView headshow = views[3].findViewById(R.id.title);
-                        TextView quesshow = views[3].findViewById(R.id.scoreshow);
+                        TextView scoreshow = views[3].findViewById(R.id.scoreshow);
                         Spinner spinner = views[3].findViewById(R.id.spinner);
                         headshow.setText("Details :-");
                         spinner.setAdapter(dataAdapter);
@@ -735,7 +735,7 @@ public class NbaRadioButtonAdapter8 extends RecyclerView.Adapter<RecyclerView.Vi
                                 // stays within 0..10.
                                 if (spinner.getSelectedItem().toString().equalsIgnoreCase("Yes")){ marks2[3]=3; }
                                 else marks2[3]=0;
-                                quesshow.setText(String.valueOf(marks2[3]));
+                                scoreshow.setText(String.valueOf(marks2[3]));
                                 cat_marks[cardViewPosition] = marks2[0]+marks2[1]+marks2[2]+marks2[3];
                                 holder1.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
 
@@ -782,7 +782,7 @@ public class NbaRadioButtonAdapter8 extends RecyclerView.Adapter<RecyclerView.Vi
                         holder1.addView1.addView(views[0]);
 
                         TextView headshow = views[0].findViewById(R.id.title);
-                        TextView quesshow = views[0].findViewById(R.id.scoreshow);
+                        TextView scoreshow = views[0].findViewById(R.id.scoreshow);
                         Spinner spinner = views[0].findViewById(R.id.spinner);
                         headshow.setText("Details :-");
                         spinner.setAdapter(dataAdapter);
@@ -794,7 +794,7 @@ public class NbaRadioButtonAdapter8 extends RecyclerView.Adapter<RecyclerView.Vi
                                 // No, Yes, Yes gives 1 + 0 + 1 + 2 = 4.
                                 if (spinner.getSelectedItem().toString().equalsIgnoreCase("Yes")){ marks6[0]=1; }
                                 else marks6[0]=0;
-                                quesshow.setText(String.valueOf(marks6[0]));
+                                scoreshow.setText(String.valueOf(marks6[0]));
                                 cat_marks[cardViewPosition] = marks6[0]+marks6[1]+marks6[2]+marks6[3];
                                 holder1.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
 
@@ -827,7 +827,7 @@ public class NbaRadioButtonAdapter8 extends RecyclerView.Adapter<RecyclerView.Vi
                         holder1.addView2.addView(views[1]);
 
                         TextView headshow = views[1].findViewById(R.id.title);
-                        TextView quesshow = views[1].findViewById(R.id.scoreshow);
+                        TextView scoreshow = views[1].findViewById(R.id.scoreshow);
                         Spinner spinner = views[1].findViewById(R.id.spinner);
                         headshow.setText("Details :-");
                         spinner.setAdapter(dataAdapter);
@@ -837,7 +837,7 @@ public class NbaRadioButtonAdapter8 extends RecyclerView.Adapter<RecyclerView.Vi
                                 if(i==0) return;
                                 if (spinner.getSelectedItem().toString().equalsIgnoreCase("Yes")){ marks6[1]=1; }
                                 else marks6[1]=0;
-                                quesshow.setText(String.valueOf(marks6[1]));
+                                scoreshow.setText(String.valueOf(marks6[1]));
                                 cat_marks[cardViewPosition] = marks6[0]+marks6[1]+marks6[2]+marks6[3];
                                 holder1.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
 
@@ -871,7 +871,7 @@ public class NbaRadioButtonAdapter8 extends RecyclerView.Adapter<RecyclerView.Vi
                         holder1.addView3.addView(views[2]);
 
                         TextView headshow = views[2].findViewById(R.id.title);
-                        TextView quesshow = views[2].findViewById(R.id.scoreshow);
+                        TextView scoreshow = views[2].findViewById(R.id.scoreshow);
                         Spinner spinner = views[2].findViewById(R.id.spinner);
                         headshow.setText("Details :-");
                         spinner.setAdapter(dataAdapter);
@@ -881,7 +881,7 @@ public class NbaRadioButtonAdapter8 extends RecyclerView.Adapter<RecyclerView.Vi
                                 if(i==0) return;
                                 if (spinner.getSelectedItem().toString().equalsIgnoreCase("Yes")){ marks6[2]=1; }
                                 else marks6[2]=0;
-                                quesshow.setText(String.valueOf(marks6[2]));
+                                scoreshow.setText(String.valueOf(marks6[2]));
                                 cat_marks[cardViewPosition] = marks6[0]+marks6[1]+marks6[2]+marks6[3];
                                 holder1.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
 
@@ -913,7 +913,7 @@ public class NbaRadioButtonAdapter8 extends RecyclerView.Adapter<RecyclerView.Vi
                         holder1.addView4.addView(views[3]);
 
                         TextView headshow = views[3].findViewById(R.id.title);
-                        TextView quesshow = views[3].findViewById(R.id.scoreshow);
+                        TextView scoreshow = views[3].findViewById(R.id.scoreshow);
                         Spinner spinner = views[3].findViewById(R.id.spinner);
                         headshow.setText("Details :-");
                         spinner.setAdapter(dataAdapter);
@@ -925,7 +925,7 @@ public class NbaRadioButtonAdapter8 extends RecyclerView.Adapter<RecyclerView.Vi
                                 // others.
                                 if (spinner.getSelectedItem().toString().equalsIgnoreCase("Yes")){ marks6[3]=2; }
                                 else marks6[3]=0;
-                                quesshow.setText(String.valueOf(marks6[3]));
+                                scoreshow.setText(String.valueOf(marks6[3]));
                                 cat_marks[cardViewPosition] = marks6[0]+marks6[1]+marks6[2]+marks6[3];
                                 holder1.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
 
@@ -968,7 +968,7 @@ public class NbaRadioButtonAdapter8 extends RecyclerView.Adapter<RecyclerView.Vi
                         holder1.addView1.addView(views[0]);
 
                         TextView headshow = views[0].findViewById(R.id.title);
-                        TextView quesshow = views[0].findViewById(R.id.scoreshow);
+                        TextView scoreshow = views[0].findViewById(R.id.scoreshow);
                         Spinner spinner = views[0].findViewById(R.id.spinner);
                         headshow.setText("Details :-");
                         spinner.setAdapter(dataAdapter);
@@ -980,7 +980,7 @@ public class NbaRadioButtonAdapter8 extends RecyclerView.Adapter<RecyclerView.Vi
                                 // 10.
                                 if (spinner.getSelectedItem().toString().equalsIgnoreCase("Yes")){ marks4[0]=5; }
                                 else marks4[0]=0;
-                                quesshow.setText(String.valueOf(marks4[0]));
+                                scoreshow.setText(String.valueOf(marks4[0]));
                                 // Card 3 sums only its two marks; marks4 has no third entry to
                                 // include.
                                 cat_marks[cardViewPosition] = marks4[0]+marks4[1];
@@ -1015,7 +1015,7 @@ public class NbaRadioButtonAdapter8 extends RecyclerView.Adapter<RecyclerView.Vi
                         holder1.addView2.addView(views[1]);
 
                         TextView headshow = views[1].findViewById(R.id.title);
-                        TextView quesshow = views[1].findViewById(R.id.scoreshow);
+                        TextView scoreshow = views[1].findViewById(R.id.scoreshow);
                         Spinner spinner = views[1].findViewById(R.id.spinner);
                         headshow.setText("Details :-");
                         spinner.setAdapter(dataAdapter);
@@ -1025,7 +1025,7 @@ public class NbaRadioButtonAdapter8 extends RecyclerView.Adapter<RecyclerView.Vi
                                 if(i==0) return;
                                 if (spinner.getSelectedItem().toString().equalsIgnoreCase("Yes")){ marks4[1]=5; }
                                 else marks4[1]=0;
-                                quesshow.setText(String.valueOf(marks4[1]));
+                                scoreshow.setText(String.valueOf(marks4[1]));
                                 cat_marks[cardViewPosition] = marks4[0]+marks4[1];
                                 holder1.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
 
@@ -1074,7 +1074,7 @@ public class NbaRadioButtonAdapter8 extends RecyclerView.Adapter<RecyclerView.Vi
                         holder1.addView1.addView(views[0]);
 
                         TextView headshow = views[0].findViewById(R.id.title);
-                        TextView quesshow = views[0].findViewById(R.id.scoreshow);
+                        TextView scoreshow = views[0].findViewById(R.id.scoreshow);
                         Spinner spinner = views[0].findViewById(R.id.spinner);
                         headshow.setText("Details :-");
                         spinner.setAdapter(dataAdapter);
@@ -1085,7 +1085,7 @@ public class NbaRadioButtonAdapter8 extends RecyclerView.Adapter<RecyclerView.Vi
                                 // The fallback card has a single criterion worth 5.
                                 if (spinner.getSelectedItem().toString().equalsIgnoreCase("Yes")){ marks5[0]=5; }
                                 else marks5[0]=0;
-                                quesshow.setText(String.valueOf(marks5[0]));
+                                scoreshow.setText(String.valueOf(marks5[0]));
                                 // With only one criterion, the card total is that mark alone;
                                 // there is nothing else to add.
                                 cat_marks[cardViewPosition] = marks5[0];

@@ -76,7 +76,7 @@ public class NitCriteria2Adapter extends RecyclerView.Adapter<NitCriteria2Adapte
                                 .inflate(R.layout.category_3_5_layout, null);
 
                         holder.addView.addView(view[0]);
-                        TextView t = view[0].findViewById(R.id.tv_show_score);
+                        TextView score = view[0].findViewById(R.id.tv_show_score);
                         final EditText edit = view[0].findViewById(R.id.edit);
 
                         // The watcher belongs to this inflated EditText only and leaves with it
@@ -123,10 +123,7 @@ public class NitCriteria2Adapter extends RecyclerView.Adapter<NitCriteria2Adapte
                                 else
                                 {
                                     String s = String.valueOf(marks1);
-                                    // Here t is still the score TextView captured from
-                                    // onCheckedChanged. The String t declared on the next line
-                                    // shadows it only from that point on.
-                                    t.setText(s);
+                                    score.setText(s);
                                     String t = String.valueOf(marks1 + marks2 + marks3 + marks4 + marks5);
                                     totalShow.setText(t);
                                     // cat_marks is parsed back from the text just written, so it
@@ -165,7 +162,7 @@ public class NitCriteria2Adapter extends RecyclerView.Adapter<NitCriteria2Adapte
                                 .inflate(R.layout.category_3_5_layout, null);
 
                         holder.addView.addView(view[1]);
-                        TextView t = view[1].findViewById(R.id.tv_show_score);
+                        TextView score = view[1].findViewById(R.id.tv_show_score);
                         final EditText edit = view[1].findViewById(R.id.edit);
 
                         edit.addTextChangedListener(new TextWatcher() {
@@ -201,7 +198,7 @@ public class NitCriteria2Adapter extends RecyclerView.Adapter<NitCriteria2Adapte
                                 else
                                 {
                                     String s = String.valueOf(marks2);
-                                    t.setText(s);
+                                    score.setText(s);
                                     String t = String.valueOf(marks1 + marks2 + marks3 + marks4 + marks5);
                                     totalShow.setText(t);
                                     cat_marks = Float.parseFloat(totalShow.getText().toString());
@@ -236,7 +233,7 @@ public class NitCriteria2Adapter extends RecyclerView.Adapter<NitCriteria2Adapte
                                 .inflate(R.layout.category_3_5_layout, null);
 
                         holder.addView.addView(view[2]);
-                        TextView t = view[2].findViewById(R.id.tv_show_score);
+                        TextView score = view[2].findViewById(R.id.tv_show_score);
                         final EditText edit = view[2].findViewById(R.id.edit);
 
                         edit.addTextChangedListener(new TextWatcher() {
@@ -272,7 +269,7 @@ public class NitCriteria2Adapter extends RecyclerView.Adapter<NitCriteria2Adapte
                                 else
                                 {
                                     String s = String.valueOf(marks3);
-                                    t.setText(s);
+                                    score.setText(s);
                                     String t = String.valueOf(marks1 + marks2 + marks3 + marks4 + marks5);
                                     totalShow.setText(t);
                                     cat_marks = Float.parseFloat(totalShow.getText().toString());
@@ -307,7 +304,7 @@ public class NitCriteria2Adapter extends RecyclerView.Adapter<NitCriteria2Adapte
                                 .inflate(R.layout.category_3_5_layout, null);
 
                         holder.addView.addView(view[3]);
-                        TextView t = view[3].findViewById(R.id.tv_show_score);
+                        TextView score = view[3].findViewById(R.id.tv_show_score);
                         final EditText edit = view[3].findViewById(R.id.edit);
 
                         edit.addTextChangedListener(new TextWatcher() {
@@ -343,7 +340,7 @@ public class NitCriteria2Adapter extends RecyclerView.Adapter<NitCriteria2Adapte
                                 else
                                 {
                                     String s = String.valueOf(marks4);
-                                    t.setText(s);
+                                    score.setText(s);
                                     String t = String.valueOf(marks1 + marks2 + marks3 + marks4 + marks5);
                                     totalShow.setText(t);
                                     cat_marks = Float.parseFloat(totalShow.getText().toString());
@@ -378,7 +375,7 @@ public class NitCriteria2Adapter extends RecyclerView.Adapter<NitCriteria2Adapte
                                 .inflate(R.layout.category_3_5_layout, null);
 
                         holder.addView.addView(view[4]);
-                        TextView t = view[4].findViewById(R.id.tv_show_score);
+                        TextView score = view[4].findViewById(R.id.tv_show_score);
                         final EditText edit = view[4].findViewById(R.id.edit);
 
                         edit.addTextChangedListener(new TextWatcher() {
@@ -415,7 +412,7 @@ public class NitCriteria2Adapter extends RecyclerView.Adapter<NitCriteria2Adapte
                                 else
                                 {
                                     String s = String.valueOf(marks5);
-                                    t.setText(s);
+                                    score.setText(s);
                                     String t = String.valueOf(marks1 + marks2 + marks3 + marks4 + marks5);
                                     totalShow.setText(t);
                                     cat_marks = Float.parseFloat(totalShow.getText().toString());

@@ -137,12 +137,12 @@ public class UgcRadioButtonAdapter2 extends RecyclerView.Adapter<UgcRadioButtonA
                             // initial position 0 selection once it is laid out.
                             if(i!=0)
                             {
-                                String b=spinner.getSelectedItem().toString();
-                                if(b.equalsIgnoreCase("yes"))
+                                String selectedItem=spinner.getSelectedItem().toString();
+                                if(selectedItem.equalsIgnoreCase("yes"))
                                 {
                                     score1=10;
                                 }
-                                else if(b.equalsIgnoreCase("no"))
+                                else if(selectedItem.equalsIgnoreCase("no"))
                                 {
                                     score1=0;
                                 }
@@ -205,12 +205,12 @@ public class UgcRadioButtonAdapter2 extends RecyclerView.Adapter<UgcRadioButtonA
 
                             if(i!=0)
                             {
-                                String b=spinner.getSelectedItem().toString();
-                                if(b.equalsIgnoreCase("yes"))
+                                String selectedItem=spinner.getSelectedItem().toString();
+                                if(selectedItem.equalsIgnoreCase("yes"))
                                 {
                                     score2=10;
                                 }
-                                else if(b.equalsIgnoreCase("no"))
+                                else if(selectedItem.equalsIgnoreCase("no"))
                                 {
                                     score2=0;
                                 }
@@ -272,12 +272,12 @@ public class UgcRadioButtonAdapter2 extends RecyclerView.Adapter<UgcRadioButtonA
 
                             if(i!=0)
                             {
-                                String b=spinner.getSelectedItem().toString();
-                                if(b.equalsIgnoreCase("yes"))
+                                String selectedItem=spinner.getSelectedItem().toString();
+                                if(selectedItem.equalsIgnoreCase("yes"))
                                 {
                                     score3=10;
                                 }
-                                else if(b.equalsIgnoreCase("no"))
+                                else if(selectedItem.equalsIgnoreCase("no"))
                                 {
                                     score3=0;
                                 }
@@ -336,12 +336,12 @@ public class UgcRadioButtonAdapter2 extends RecyclerView.Adapter<UgcRadioButtonA
 
                             if(i!=0)
                             {
-                                String b=spinner.getSelectedItem().toString();
-                                if(b.equalsIgnoreCase("yes"))
+                                String selectedItem=spinner.getSelectedItem().toString();
+                                if(selectedItem.equalsIgnoreCase("yes"))
                                 {
                                     score4=10;
                                 }
-                                else if(b.equalsIgnoreCase("no"))
+                                else if(selectedItem.equalsIgnoreCase("no"))
                                 {
                                     score4=0;
                                 }
@@ -397,12 +397,12 @@ public class UgcRadioButtonAdapter2 extends RecyclerView.Adapter<UgcRadioButtonA
 
                             if(i!=0)
                             {
-                                String b=spinner.getSelectedItem().toString();
-                                if(b.equalsIgnoreCase("yes"))
+                                String selectedItem=spinner.getSelectedItem().toString();
+                                if(selectedItem.equalsIgnoreCase("yes"))
                                 {
                                     score5=10;
                                 }
-                                else if(b.equalsIgnoreCase("no"))
+                                else if(selectedItem.equalsIgnoreCase("no"))
                                 {
                                     score5=0;
                                 }
