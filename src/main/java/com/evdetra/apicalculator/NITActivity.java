@@ -208,9 +208,9 @@ public class NITActivity extends AppCompatActivity {
                                             }
                                         } else if ( noOfAuthor == 2 ) {
                                             if ( role.equalsIgnoreCase( "Principal Investigator" ) ) {
-                                                marks1[0] = ( float ) 5;
+                                                marks1[0] = 5;
                                             } else {
-                                                marks1[0] = ( float ) 3;
+                                                marks1[0] = 3;
                                             }
 
                                         } else {
@@ -325,9 +325,9 @@ public class NITActivity extends AppCompatActivity {
                                                     }
                                                 } else if ( noOfAuthor == 2 ) {
                                                     if ( role.equalsIgnoreCase( "Principal Investigator" ) ) {
-                                                        marks1[1] = ( float ) 5;
+                                                        marks1[1] = 5;
                                                     } else {
-                                                        marks1[1] = ( float ) 3;
+                                                        marks1[1] = 3;
                                                     }
 
                                                 } else {
@@ -425,9 +425,9 @@ public class NITActivity extends AppCompatActivity {
                                             }
                                         } else if ( noOfAuthor == 2 ) {
                                             if ( role.equalsIgnoreCase( "Principal Investigator" ) ) {
-                                                marks1[i] = ( float ) 5;
+                                                marks1[i] = 5;
                                             } else {
-                                                marks1[i] = ( float ) 3;
+                                                marks1[i] = 3;
                                             }
 
                                         } else {
@@ -624,9 +624,9 @@ public class NITActivity extends AppCompatActivity {
                                             }
                                         } else if ( noOfAuthor == 2 ) {
                                             if ( role.equalsIgnoreCase( "Supervisor" ) ) {
-                                                marks1[0] = ( float ) 5;
+                                                marks1[0] = 5;
                                             } else {
-                                                marks1[0] = ( float ) 3;
+                                                marks1[0] = 3;
                                             }
 
                                         } else {
@@ -739,9 +739,9 @@ public class NITActivity extends AppCompatActivity {
                                                     }
                                                 } else if ( noOfAuthor == 2 ) {
                                                     if ( role.equalsIgnoreCase( "Supervisor" ) ) {
-                                                        marks1[1] = ( float ) 5;
+                                                        marks1[1] = 5;
                                                     } else {
-                                                        marks1[1] = ( float ) 3;
+                                                        marks1[1] = 3;
                                                     }
 
                                                 } else {
@@ -842,9 +842,9 @@ public class NITActivity extends AppCompatActivity {
                                                             }
                                                         } else if ( noOfAuthor == 2 ) {
                                                             if ( role.equalsIgnoreCase( "Supervisor" ) ) {
-                                                                marks1[i] = ( float ) 5;
+                                                                marks1[i] = 5;
                                                             } else {
-                                                                marks1[i] = ( float ) 3;
+                                                                marks1[i] = 3;
                                                             }
 
                                                         } else {
@@ -989,30 +989,30 @@ public class NITActivity extends AppCompatActivity {
                                             marks1[0] = 0;
                                         } else if ( noOfAuthor == 1 ) {
                                             if ( role.equalsIgnoreCase( "1st Author" ) ) {
-                                                marks1[0] = ( float ) 4;
+                                                marks1[0] = 4;
                                             } else {
                                                 marks1[0] = 0;
                                             }
                                         } else if ( noOfAuthor == 2 ) {
                                             if ( role.equalsIgnoreCase( "1st Author" ) || role.equalsIgnoreCase( "Main Supervisor" ) ) {
-                                                marks1[0] = ( float ) 2;
+                                                marks1[0] = 2;
                                             } else {
                                                 marks1[0] = 0;
                                             }
                                         } else if ( noOfAuthor == 3 ) {
                                             if ( role.equalsIgnoreCase( "1st Author" ) || role.equalsIgnoreCase( "Main Supervisor" ) ) {
-                                                marks1[0] = ( float ) 2;
+                                                marks1[0] = 2;
                                             } else {
-                                                marks1[0] = ( float ) 2;
+                                                marks1[0] = 2;
                                             }
                                         } else {
                                             if ( role.equalsIgnoreCase( "1st Author" ) || role.equalsIgnoreCase( "Main Supervisor" ) ) {
-                                                marks1[0] = ( float ) 2;
+                                                marks1[0] = 2;
                                             } else {
-                                                // Cast before division, so the result is a float.
+                                                // noOfAuthor is a float, so this is float division.
                                                 // For example, 4 authors give 2/2 = 1.0 and 6
                                                 // authors give 2/4 = 0.5.
-                                                marks1[0] = ( float ) 2 / ( noOfAuthor - 2 );
+                                                marks1[0] = 2 / ( noOfAuthor - 2 );
                                             }
                                         }
                                         String marks = String.valueOf( marks1[0] );
@@ -1100,28 +1100,28 @@ public class NITActivity extends AppCompatActivity {
                                                     marks1[1] = 0;
                                                 } else if ( noOfAuthor == 1 ) {
                                                     if ( role.equalsIgnoreCase( "1st Author" ) ) {
-                                                        marks1[1] = ( float ) 4;
+                                                        marks1[1] = 4;
                                                     } else {
                                                         marks1[1] = 0;
                                                     }
                                                 } else if ( noOfAuthor == 2 ) {
                                                     if ( role.equalsIgnoreCase( "1st Author" ) || role.equalsIgnoreCase( "Main Supervisor" ) ) {
-                                                        marks1[1] = ( float ) 2;
+                                                        marks1[1] = 2;
                                                     } else {
                                                         marks1[1] = 0;
                                                     }
                                                 } else if ( noOfAuthor == 3 ) {
                                                     if ( role.equalsIgnoreCase( "1st Author" ) || role.equalsIgnoreCase( "Main Supervisor" ) ) {
-                                                        marks1[1] = ( float ) 2;
+                                                        marks1[1] = 2;
                                                     } else {
-                                                        marks1[1] = ( float ) 2;
+                                                        marks1[1] = 2;
                                                     }
                                                 } else {
                                                     if ( role.equalsIgnoreCase( "1st Author" ) || role.equalsIgnoreCase( "Main Supervisor" ) ) {
-                                                        marks1[1] = ( float ) 2;
+                                                        marks1[1] = 2;
                                                     } else {
                                                         // Example: 5 authors give Other 2/3, about 0.667.
-                                                        marks1[1] = ( float ) 2 / ( noOfAuthor - 2 );
+                                                        marks1[1] = 2 / ( noOfAuthor - 2 );
                                                     }
                                                 }
                                                 String marks = String.valueOf( marks1[1] );
@@ -1200,27 +1200,27 @@ public class NITActivity extends AppCompatActivity {
                                                             marks1[i] = 0;
                                                         } else if ( noOfAuthor == 1 ) {
                                                             if ( role.equalsIgnoreCase( "1st Author" ) ) {
-                                                                marks1[i] = ( float ) 4;
+                                                                marks1[i] = 4;
                                                             } else {
                                                                 marks1[i] = 0;
                                                             }
                                                         } else if ( noOfAuthor == 2 ) {
                                                             if ( role.equalsIgnoreCase( "1st Author" ) || role.equalsIgnoreCase( "Main Supervisor" ) ) {
-                                                                marks1[i] = ( float ) 2;
+                                                                marks1[i] = 2;
                                                             } else {
                                                                 marks1[i] = 0;
                                                             }
                                                         } else if ( noOfAuthor == 3 ) {
                                                             if ( role.equalsIgnoreCase( "1st Author" ) || role.equalsIgnoreCase( "Main Supervisor" ) ) {
-                                                                marks1[i] = ( float ) 2;
+                                                                marks1[i] = 2;
                                                             } else {
-                                                                marks1[i] = ( float ) 2;
+                                                                marks1[i] = 2;
                                                             }
                                                         } else {
                                                             if ( role.equalsIgnoreCase( "1st Author" ) || role.equalsIgnoreCase( "Main Supervisor" ) ) {
-                                                                marks1[i] = ( float ) 2;
+                                                                marks1[i] = 2;
                                                             } else {
-                                                                marks1[i] = ( float ) 2 / ( noOfAuthor - 2 );
+                                                                marks1[i] = 2 / ( noOfAuthor - 2 );
                                                             }
                                                         }
                                                         String marks = String.valueOf( marks1[i] );
@@ -1353,27 +1353,27 @@ public class NITActivity extends AppCompatActivity {
                                             marks1[0] = 0;
                                         } else if ( noOfAuthor == 1 ) {
                                             if ( role.equalsIgnoreCase( "1st Author" ) ) {
-                                                marks1[0] = ( float ) 4;
+                                                marks1[0] = 4;
                                             } else {
                                                 marks1[0] = 0;
                                             }
                                         } else if ( noOfAuthor == 2 ) {
                                             if ( role.equalsIgnoreCase( "1st Author" ) || role.equalsIgnoreCase( "Main Supervisor" ) ) {
-                                                marks1[0] = ( float ) 2;
+                                                marks1[0] = 2;
                                             } else {
                                                 marks1[0] = 0;
                                             }
                                         } else if ( noOfAuthor == 3 ) {
                                             if ( role.equalsIgnoreCase( "1st Author" ) || role.equalsIgnoreCase( "Main Supervisor" ) ) {
-                                                marks1[0] = ( float ) 2;
+                                                marks1[0] = 2;
                                             } else {
-                                                marks1[0] = ( float ) 2;
+                                                marks1[0] = 2;
                                             }
                                         } else {
                                             if ( role.equalsIgnoreCase( "1st Author" ) || role.equalsIgnoreCase( "Main Supervisor" ) ) {
-                                                marks1[0] = ( float ) 2;
+                                                marks1[0] = 2;
                                             } else {
-                                                marks1[0] = ( float ) 2 / ( noOfAuthor - 2 );
+                                                marks1[0] = 2 / ( noOfAuthor - 2 );
                                             }
                                         }
                                         String marks = String.valueOf( marks1[0] );
@@ -1462,27 +1462,27 @@ public class NITActivity extends AppCompatActivity {
                                                     marks1[1] = 0;
                                                 } else if ( noOfAuthor == 1 ) {
                                                     if ( role.equalsIgnoreCase( "1st Author" ) ) {
-                                                        marks1[1] = ( float ) 4;
+                                                        marks1[1] = 4;
                                                     } else {
                                                         marks1[1] = 0;
                                                     }
                                                 } else if ( noOfAuthor == 2 ) {
                                                     if ( role.equalsIgnoreCase( "1st Author" ) || role.equalsIgnoreCase( "Main Supervisor" ) ) {
-                                                        marks1[1] = ( float ) 2;
+                                                        marks1[1] = 2;
                                                     } else {
                                                         marks1[1] = 0;
                                                     }
                                                 } else if ( noOfAuthor == 3 ) {
                                                     if ( role.equalsIgnoreCase( "1st Author" ) || role.equalsIgnoreCase( "Main Supervisor" ) ) {
-                                                        marks1[1] = ( float ) 2;
+                                                        marks1[1] = 2;
                                                     } else {
-                                                        marks1[1] = ( float ) 2;
+                                                        marks1[1] = 2;
                                                     }
                                                 } else {
                                                     if ( role.equalsIgnoreCase( "1st Author" ) || role.equalsIgnoreCase( "Main Supervisor" ) ) {
-                                                        marks1[1] = ( float ) 2;
+                                                        marks1[1] = 2;
                                                     } else {
-                                                        marks1[1] = ( float ) 2 / ( noOfAuthor - 2 );
+                                                        marks1[1] = 2 / ( noOfAuthor - 2 );
                                                     }
                                                 }
                                                 String marks = String.valueOf( marks1[1] );
@@ -1564,27 +1564,27 @@ public class NITActivity extends AppCompatActivity {
                                                             marks1[i] = 0;
                                                         } else if ( noOfAuthor == 1 ) {
                                                             if ( role.equalsIgnoreCase( "1st Author" ) ) {
-                                                                marks1[i] = ( float ) 4;
+                                                                marks1[i] = 4;
                                                             } else {
                                                                 marks1[i] = 0;
                                                             }
                                                         } else if ( noOfAuthor == 2 ) {
                                                             if ( role.equalsIgnoreCase( "1st Author" ) || role.equalsIgnoreCase( "Main Supervisor" ) ) {
-                                                                marks1[i] = ( float ) 2;
+                                                                marks1[i] = 2;
                                                             } else {
                                                                 marks1[i] = 0;
                                                             }
                                                         } else if ( noOfAuthor == 3 ) {
                                                             if ( role.equalsIgnoreCase( "1st Author" ) || role.equalsIgnoreCase( "Main Supervisor" ) ) {
-                                                                marks1[i] = ( float ) 2;
+                                                                marks1[i] = 2;
                                                             } else {
-                                                                marks1[i] = ( float ) 2;
+                                                                marks1[i] = 2;
                                                             }
                                                         } else {
                                                             if ( role.equalsIgnoreCase( "1st Author" ) || role.equalsIgnoreCase( "Main Supervisor" ) ) {
-                                                                marks1[i] = ( float ) 2;
+                                                                marks1[i] = 2;
                                                             } else {
-                                                                marks1[i] = ( float ) 2 / ( noOfAuthor - 2 );
+                                                                marks1[i] = 2 / ( noOfAuthor - 2 );
                                                             }
                                                         }
                                                         String marks = String.valueOf( marks1[i] );

@@ -161,9 +161,9 @@ public class NbaRadioButtonAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
                                     // Only "Yes", in any letter case, earns the mark. Every other
                                     // non-placeholder choice ("No") stores 0.
                                     if (spinner.getSelectedItem().toString().equalsIgnoreCase("Yes")) {
-                                        marks1[0] = (float) 2;
+                                        marks1[0] = 2;
                                     } else {
-                                        marks1[0] = (float) 0;
+                                        marks1[0] = 0;
                                     }
 
                                     // String.valueOf on a float always shows a decimal part, so a
@@ -214,9 +214,9 @@ public class NbaRadioButtonAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
                             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                                 if (i != 0) {
                                     if (spinner.getSelectedItem().toString().equalsIgnoreCase("Yes")) {
-                                        marks1[1] = (float) 3;
+                                        marks1[1] = 3;
                                     } else {
-                                        marks1[1] = (float) 0;
+                                        marks1[1] = 0;
                                     }
                                     score.setText(String.valueOf(marks1[1]));
                                     cat_marks[cardViewPosition] = marks1[0] + marks1[1] + marks1[2] + marks1[3] + marks1[4];
@@ -258,9 +258,9 @@ public class NbaRadioButtonAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
                             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                                 if (i != 0) {
                                     if (spinner.getSelectedItem().toString().equalsIgnoreCase("Yes")) {
-                                        marks1[2] = (float) 5;
+                                        marks1[2] = 5;
                                     } else {
-                                        marks1[2] = (float) 0;
+                                        marks1[2] = 0;
                                     }
                                     score.setText(String.valueOf(marks1[2]));
                                     cat_marks[cardViewPosition] = marks1[0] + marks1[1] + marks1[2] + marks1[3] + marks1[4];
@@ -300,9 +300,9 @@ public class NbaRadioButtonAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
                             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                                 if (i != 0) {
                                     if (spinner.getSelectedItem().toString().equalsIgnoreCase("Yes")) {
-                                        marks1[3] = (float) 5;
+                                        marks1[3] = 5;
                                     } else {
-                                        marks1[3] = (float) 0;
+                                        marks1[3] = 0;
                                     }
                                     score.setText(String.valueOf(marks1[3]));
                                     cat_marks[cardViewPosition] = marks1[0] + marks1[1] + marks1[2] + marks1[3] + marks1[4];
@@ -342,9 +342,9 @@ public class NbaRadioButtonAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
                             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                                 if (i != 0) {
                                     if (spinner.getSelectedItem().toString().equalsIgnoreCase("Yes")) {
-                                        marks1[4] = (float) 5;
+                                        marks1[4] = 5;
                                     } else {
-                                        marks1[4] = (float) 0;
+                                        marks1[4] = 0;
                                     }
                                     score.setText(String.valueOf(marks1[4]));
                                     cat_marks[cardViewPosition] = marks1[0] + marks1[1] + marks1[2] + marks1[3] + marks1[4];
@@ -398,9 +398,9 @@ public class NbaRadioButtonAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
                             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                                 if (i != 0) {
                                     if (spinner.getSelectedItem().toString().equalsIgnoreCase("Yes")) {
-                                        marks2[0] = (float) 5;
+                                        marks2[0] = 5;
                                     } else {
-                                        marks2[0] = (float) 0;
+                                        marks2[0] = 0;
                                     }
                                     score.setText(String.valueOf(marks2[0]));
                                     // Card 1 totals only its four slots of marks2.
@@ -441,9 +441,9 @@ public class NbaRadioButtonAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
                             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                                 if (i != 0) {
                                     if (spinner.getSelectedItem().toString().equalsIgnoreCase("Yes")) {
-                                        marks2[1] = (float) 10;
+                                        marks2[1] = 10;
                                     } else {
-                                        marks2[1] = (float) 0;
+                                        marks2[1] = 0;
                                     }
                                     score.setText(String.valueOf(marks2[1]));
                                     cat_marks[cardViewPosition] = marks2[0] + marks2[1] + marks2[2] + marks2[3];
@@ -483,9 +483,9 @@ public class NbaRadioButtonAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
                             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                                 if (i != 0) {
                                     if (spinner.getSelectedItem().toString().equalsIgnoreCase("Yes")) {
-                                        marks2[2] = (float) 10;
+                                        marks2[2] = 10;
                                     } else {
-                                        marks2[2] = (float) 0;
+                                        marks2[2] = 0;
                                     }
                                     score.setText(String.valueOf(marks2[2]));
                                     cat_marks[cardViewPosition] = marks2[0] + marks2[1] + marks2[2] + marks2[3];
@@ -525,9 +525,9 @@ public class NbaRadioButtonAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
                             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                                 if (i != 0) {
                                     if (spinner.getSelectedItem().toString().equalsIgnoreCase("Yes")) {
-                                        marks2[3] = (float) 25;
+                                        marks2[3] = 25;
                                     } else {
-                                        marks2[3] = (float) 0;
+                                        marks2[3] = 0;
                                     }
                                     score.setText(String.valueOf(marks2[3]));
                                     cat_marks[cardViewPosition] = marks2[0] + marks2[1] + marks2[2] + marks2[3];
@@ -575,9 +575,9 @@ public class NbaRadioButtonAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
                             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                                 if (i != 0) {
                                     if (spinner.getSelectedItem().toString().equalsIgnoreCase("Yes")) {
-                                        marks3[0] = (float) 25;
+                                        marks3[0] = 25;
                                     } else {
-                                        marks3[0] = (float) 0;
+                                        marks3[0] = 0;
                                     }
                                     score.setText(String.valueOf(marks3[0]));
                                     // Card 2 totals only its two slots of marks3.
@@ -618,9 +618,9 @@ public class NbaRadioButtonAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
                             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                                 if (i != 0) {
                                     if (spinner.getSelectedItem().toString().equalsIgnoreCase("Yes")) {
-                                        marks3[1] = (float) 100;
+                                        marks3[1] = 100;
                                     } else {
-                                        marks3[1] = (float) 0;
+                                        marks3[1] = 0;
                                     }
                                     score.setText(String.valueOf(marks3[1]));
                                     cat_marks[cardViewPosition] = marks3[1] + marks3[0];
@@ -670,9 +670,9 @@ public class NbaRadioButtonAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
                             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                                 if (i != 0) {
                                     if (spinner.getSelectedItem().toString().equalsIgnoreCase("Yes")) {
-                                        marks4[0] = (float) 5;
+                                        marks4[0] = 5;
                                     } else {
-                                        marks4[0] = (float) 0;
+                                        marks4[0] = 0;
                                     }
                                     score.setText(String.valueOf(marks4[0]));
                                     // Card 3 totals only its three slots of marks4.
@@ -713,9 +713,9 @@ public class NbaRadioButtonAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
                             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                                 if (i != 0) {
                                     if (spinner.getSelectedItem().toString().equalsIgnoreCase("Yes")) {
-                                        marks4[1] = (float) 10;
+                                        marks4[1] = 10;
                                     } else {
-                                        marks4[1] = (float) 0;
+                                        marks4[1] = 0;
                                     }
                                     score.setText(String.valueOf(marks4[1]));
                                     cat_marks[cardViewPosition] = marks4[0] + marks4[1] + marks4[2];
@@ -755,9 +755,9 @@ public class NbaRadioButtonAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
                             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                                 if (i != 0) {
                                     if (spinner.getSelectedItem().toString().equalsIgnoreCase("Yes")) {
-                                        marks4[2] = (float) 15;
+                                        marks4[2] = 15;
                                     } else {
-                                        marks4[2] = (float) 0;
+                                        marks4[2] = 0;
                                     }
                                     score.setText(String.valueOf(marks4[2]));
                                     cat_marks[cardViewPosition] = marks4[0] + marks4[1] + marks4[2];

@@ -172,7 +172,7 @@ public class NitLayoutAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                                     NitPart2Activity.savedBundle.putFloat("marks1="+position, marks1);
                                     // The total is parsed back from the view, so the stored value
                                     // matches the text shown.
-                                    NitPart2Activity.savedBundle.putFloat("total1="+position, Float.parseFloat(((Layout_6_View) holder).totalShow.getText().toString()));
+                                    NitPart2Activity.savedBundle.putFloat("total1="+position, Float.parseFloat(holder1.totalShow.getText().toString()));
                                 }
 
 
@@ -198,7 +198,7 @@ public class NitLayoutAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                         cat_marks1 = Float.parseFloat(holder1.totalShow.getText().toString());
 
                         NitPart2Activity.savedBundle.putFloat("marks1="+position, marks1);
-                        NitPart2Activity.savedBundle.putFloat("total1="+position, Float.parseFloat(((Layout_6_View) holder).totalShow.getText().toString()));
+                        NitPart2Activity.savedBundle.putFloat("total1="+position, Float.parseFloat(holder1.totalShow.getText().toString()));
                     }
                 }
             });
@@ -259,7 +259,7 @@ public class NitLayoutAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                                     // the value is the layout total, not a single box score.
                                     cat_marks1 = Float.parseFloat(holder1.totalShow.getText().toString());
                                     NitPart2Activity.savedBundle.putFloat("marks2="+position, marks2);
-                                    NitPart2Activity.savedBundle.putFloat("total2="+position, Float.parseFloat(((Layout_6_View) holder).totalShow.getText().toString()));
+                                    NitPart2Activity.savedBundle.putFloat("total2="+position, Float.parseFloat(holder1.totalShow.getText().toString()));
                                 }
 
 
@@ -275,7 +275,7 @@ public class NitLayoutAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
                         NitPart2Activity.savedBundle.putFloat("marks2="+position, marks2);
                         // Parsed from the total just written, which already excludes marks2.
-                        NitPart2Activity.savedBundle.putFloat("total2="+position, Float.parseFloat(((Layout_6_View) holder).totalShow.getText().toString()));
+                        NitPart2Activity.savedBundle.putFloat("total2="+position, Float.parseFloat(holder1.totalShow.getText().toString()));
                     }
                 }
             });

@@ -284,7 +284,7 @@ public class NitRadioButtonAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
                                     float marks_check1 = Float.parseFloat(marks_1No);
                                     float old = marks1;
                                     // Each two-week program scores 2.
-                                    marks1 = marks_check1 * (float)2;
+                                    marks1 = marks_check1 * 2;
                                     // Only marks1 is checked against 4 here, not the sum, so the
                                     // card total can reach this limit plus whatever the second box
                                     // holds, up to 6 when both boxes are at their limits. Example:
@@ -344,7 +344,7 @@ public class NitRadioButtonAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
                                     float marks_check2 = Float.parseFloat(marks_2No);
                                     float old = marks2;
                                     // Each one-week program scores 1.
-                                    marks2 = marks_check2 * (float)1;
+                                    marks2 = marks_check2 * 1;
                                     // The limit applies to marks2 alone. One program of one week
                                     // scores 1, so 2 programs give 2 and pass, and 3 give 3 and
                                     // are rejected. The shown total is still marks1 plus marks2.
@@ -411,7 +411,7 @@ public class NitRadioButtonAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
                                     }
                                     float marks_check1 = Float.parseFloat(marks_1No);
                                     float old = marks1;
-                                    marks1 = marks_check1 * (float)2;
+                                    marks1 = marks_check1 * 2;
                                     // Both boxes of this card score 2 per conference and share a
                                     // limit of 10. Example: 3 national and 2 international give 6
                                     // + 4 = 10 and are accepted; one more in either box gives 12
@@ -469,7 +469,7 @@ public class NitRadioButtonAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
                                     }
                                     float marks_check2 = Float.parseFloat(marks_2No);
                                     float old = marks2;
-                                    marks2 = marks_check2 * (float)2;
+                                    marks2 = marks_check2 * 2;
                                     if(marks1+marks2>10)
                                     {
                                         Toast.makeText(context, "Total score should not be more than 10", Toast.LENGTH_SHORT).show();
@@ -533,7 +533,7 @@ public class NitRadioButtonAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
                                     }
                                     float marks_check1 = Float.parseFloat(marks_1No);
                                     float old = marks1;
-                                    marks1 = marks_check1 * (float)2;
+                                    marks1 = marks_check1 * 2;
                                     // The books box scores 2 each and the chapters box scores 1
                                     // each, against a shared limit of 6. Example: 2 books and 2
                                     // chapters give 4 + 2 = 6 and pass; a third book makes 8 and
@@ -591,7 +591,7 @@ public class NitRadioButtonAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
                                     }
                                     float marks_check2 = Float.parseFloat(marks_2No);
                                     float old = marks2;
-                                    marks2 = marks_check2 * (float)1;
+                                    marks2 = marks_check2 * 1;
                                     if(marks1+marks2>6)
                                     {
                                         Toast.makeText(context, "Total score should not be more than 6", Toast.LENGTH_SHORT).show();
@@ -655,7 +655,7 @@ public class NitRadioButtonAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
                                     }
                                     float marks_check1 = Float.parseFloat(marks_1No);
                                     float old = marks1;
-                                    marks1 = marks_check1 * (float)4;
+                                    marks1 = marks_check1 * 4;
                                     // Years above 85% score 4 each. With the second box empty, 5
                                     // years give 20 and are accepted, and 6 give 24 and are
                                     // rejected.
@@ -714,7 +714,7 @@ public class NitRadioButtonAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
                                     float old = marks2;
                                     // Years in the lower range score 2 each. 5 such years alone
                                     // give 10 and pass.
-                                    marks2 = marks_check2 * (float)2;
+                                    marks2 = marks_check2 * 2;
                                     // This watcher tests the combined score against 20, as the
                                     // checkBox1 watcher on this card does, so the same limit
                                     // applies whichever field was edited last. Example: 4 years
@@ -785,7 +785,7 @@ public class NitRadioButtonAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
                                 }
                                 float marks_check1 = Float.parseFloat(marks_1No);
                                 float old = marks1;
-                                marks1 = marks_check1 * (float)2;
+                                marks1 = marks_check1 * 2;
                                 // Example: 2 semesters here and 3 in the second box give 4 + 6 =
                                 // 10, which is accepted. One more semester in any box makes 12 and
                                 // only shows the toast, and the marks slot of the box being edited
@@ -851,7 +851,7 @@ public class NitRadioButtonAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
                                 }
                                 float marks_check2 = Float.parseFloat(marks_2No);
                                 float old = marks2;
-                                marks2 = marks_check2 * (float)2;
+                                marks2 = marks_check2 * 2;
                                 if(marks1+marks2+marks4+marks5+marks3>10)
                                 {
                                     Toast.makeText(context, "Total score should not be more than 10", Toast.LENGTH_SHORT).show();
@@ -909,7 +909,7 @@ public class NitRadioButtonAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
                                 }
                                 float marks_check3 = Float.parseFloat(marks_3No);
                                 float old = marks3;
-                                marks3 = marks_check3 * (float)2;
+                                marks3 = marks_check3 * 2;
                                 if(marks1+marks2+marks4+marks5+marks3>10)
                                 {
                                     Toast.makeText(context, "Total score should not be more than 10", Toast.LENGTH_SHORT).show();
@@ -969,7 +969,7 @@ public class NitRadioButtonAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
                                 }
                                 float marks_check4 = Float.parseFloat(marks_4No);
                                 float old = marks4;
-                                marks4 = marks_check4 * (float)2;
+                                marks4 = marks_check4 * 2;
                                 if(marks1+marks2+marks4+marks5+marks3>10)
                                 {
                                     Toast.makeText(context, "Total score should not be more than 10", Toast.LENGTH_SHORT).show();
@@ -1027,7 +1027,7 @@ public class NitRadioButtonAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
                                 }
                                 float marks_check5 = Float.parseFloat(marks_5No);
                                 float old = marks5;
-                                marks5 = marks_check5 * (float)2;
+                                marks5 = marks_check5 * 2;
                                 if(marks1+marks2+marks4+marks5+marks3>10)
                                 {
                                     Toast.makeText(context, "Total score should not be more than 10", Toast.LENGTH_SHORT).show();
@@ -1095,7 +1095,7 @@ public class NitRadioButtonAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
                                         marks_1No = "0";
                                     }
                                     float marks_check1 = Float.parseFloat(marks_1No);
-                                    marks1 = marks_check1 * (float)1;
+                                    marks1 = marks_check1 * 1;
                                     // The total on this card is marks1 alone. It scores 1 per new
                                     // lab with a limit of 6: 6 labs give 6 and are accepted, and 7
                                     // give 7 and only show the toast.
@@ -1161,7 +1161,7 @@ public class NitRadioButtonAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
                                         marks_1No = "0";
                                     }
                                     float marks_check1 = Float.parseFloat(marks_1No);
-                                    marks1 = marks_check1 * (float)1;
+                                    marks1 = marks_check1 * 1;
                                     // This card scores 1 per subject with a limit of 6, which
                                     // matches the six credit points named in the label. 6 subjects
                                     // pass and 7 are rejected.
@@ -1355,7 +1355,7 @@ public class NitRadioButtonAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
                                         marks_1No = "0";
                                     }
                                     float marks_check1 = Float.parseFloat(marks_1No);
-                                    marks1 = marks_check1 * (float)6;
+                                    marks1 = marks_check1 * 6;
                                     // This card scores 6 per book with a limit of 18. 3 books
                                     // reach the limit exactly, and a fourth gives 24 and is
                                     // rejected.
@@ -1420,7 +1420,7 @@ public class NitRadioButtonAdapter1 extends RecyclerView.Adapter<RecyclerView.Vi
                                         marks_1No = "0";
                                     }
                                     float marks_check1 = Float.parseFloat(marks_1No);
-                                    marks1 = marks_check1 * (float)1;
+                                    marks1 = marks_check1 * 1;
                                     // This card scores 1 per activity with a limit of 4. 4
                                     // activities pass and 5 are rejected.
                                     if(marks1>4)
