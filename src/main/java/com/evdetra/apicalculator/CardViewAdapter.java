@@ -84,33 +84,33 @@ public class CardViewAdapter extends RecyclerView.Adapter<CardViewAdapter.CardVi
     public void onBindViewHolder(@NonNull final CardViewItemHolder holder, final int position) {
         // Positions 0 to 13 have titles. Any later position keeps the text from the layout.
         if (position == 0) {
-            holder.title.setText(String.format("%s", "Published Papers in Journal(s) :-"));
+            holder.title.setText("Published Papers in Journal(s) :-");
         } else if (position == 1) {
-            holder.title.setText(String.format("%s", "Conference Paper(s) Published:-"));
+            holder.title.setText("Conference Paper(s) Published:-");
         } else if (position == 2) {
-            holder.title.setText(String.format("%s", "Book(s) Published as Author/Editor :- "));
+            holder.title.setText("Book(s) Published as Author/Editor :- ");
         } else if (position == 3) {
-            holder.title.setText(String.format("%s", "Chapter(s) Published as Auhtor/Editor:- "));
+            holder.title.setText("Chapter(s) Published as Auhtor/Editor:- ");
         } else if (position == 4) {
-            holder.title.setText(String.format("%s", "Sponsored Project(s) Carried out/Ongoing as Faculty of Engg :-"));
+            holder.title.setText("Sponsored Project(s) Carried out/Ongoing as Faculty of Engg :-");
         } else if (position == 5) {
-            holder.title.setText(String.format("%s", "Sponsored Project(s) Carried out/Ongoing as Faculty of Lang/Humanities/Arts/Social Science :- "));
+            holder.title.setText("Sponsored Project(s) Carried out/Ongoing as Faculty of Lang/Humanities/Arts/Social Science :- ");
         } else if (position == 6) {
-            holder.title.setText(String.format("%s", "Consultancy Project(s) Carried out/Ongoing as Faculty of Engg(of min 3lacs):- "));
+            holder.title.setText("Consultancy Project(s) Carried out/Ongoing as Faculty of Engg(of min 3lacs):- ");
         } else if (position == 7) {
-            holder.title.setText(String.format("%s", "Consultancy Project(s) Carried out/Ongoing as Faculty of Lang/Humanities/Arts/Social Science(of min 1lacs):-"));
+            holder.title.setText("Consultancy Project(s) Carried out/Ongoing as Faculty of Lang/Humanities/Arts/Social Science(of min 1lacs):-");
         } else if (position == 8) {
-            holder.title.setText(String.format("%s", "Consultancy Project(s) Quality Evalution:- "));
+            holder.title.setText("Consultancy Project(s) Quality Evalution:- ");
         } else if (position == 9) {
-            holder.title.setText(String.format("%s", "Project(s) Outcome/Output:-"));
+            holder.title.setText("Project(s) Outcome/Output:-");
         } else if (position == 10) {
-            holder.title.setText(String.format("%s", "Research Guidance:-"));
+            holder.title.setText("Research Guidance:-");
         } else if (position == 11) {
-            holder.title.setText(String.format("%s", "Training Courses:- "));
+            holder.title.setText("Training Courses:- ");
         } else if (position == 12) {
-            holder.title.setText(String.format("%s", "Papers in Conferences/Seminars/Workshop:-"));
+            holder.title.setText("Papers in Conferences/Seminars/Workshop:-");
         } else if (position == 13) {
-            holder.title.setText(String.format("%s", "Invited Lectures or Presentation:-  "));
+            holder.title.setText("Invited Lectures or Presentation:-  ");
         }
 
         // This replaces any listener from an earlier bind, and the listener captures this bind's

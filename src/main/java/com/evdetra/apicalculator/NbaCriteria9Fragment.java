@@ -42,8 +42,8 @@ public class NbaCriteria9Fragment extends Fragment {
                 "Continuing education :-",
                 "New facilities created :-",
                 "Overall improvements since last accreditation :-"};
-        final NbaRadioButtonAdapter9[] cards=new NbaRadioButtonAdapter9[8];
-        for(int k=0;k<8;k++){
+        final NbaRadioButtonAdapter9[] cards=new NbaRadioButtonAdapter9[titles.length];
+        for(int k=0;k<cards.length;k++){
             cards[k]=new NbaRadioButtonAdapter9(getActivity(),1,k);
         }
 

@@ -129,7 +129,7 @@ public class NbaRadioButtonAdapter9 extends RecyclerView.Adapter<RecyclerView.Vi
             holder.text.setText("*Score is calculated on the basis of your input in the criterion 5.5 and 5.7*");
             // Criteria 5.5 and 5.7 are slots 4 and 6 of NbaRadioButtonAdapter5 and are added as
             // they are, with no division.
-            marks5 = (NbaRadioButtonAdapter5.cat_marks[4]+NbaRadioButtonAdapter5.cat_marks[6]);
+            marks5 = NbaRadioButtonAdapter5.cat_marks[4]+NbaRadioButtonAdapter5.cat_marks[6];
             cat_marks[cardViewPosition] = marks5;
             holder.totalShow.setText(String.valueOf(cat_marks[cardViewPosition]));
         }

@@ -213,10 +213,9 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
                             String s1 = holder.spinner1.getSelectedItem().toString();
                             if (s1.equalsIgnoreCase("<1")) {
-                                // 05f is the float 5.0. A leading zero makes only integer literals
-                                // octal. The bands map as: "<1" gives 5, "1-2" gives 10, "2-5"
-                                // gives 15 and "5-10" gives 25.
-                                impactFactor = 05f;
+                                // The bands map as: "<1" gives 5, "1-2" gives 10, "2-5" gives 15
+                                // and "5-10" gives 25.
+                                impactFactor = 5f;
                             } else if (s1.equalsIgnoreCase("1-2")) {
                                 impactFactor = 10f;
                             } else if (s1.equalsIgnoreCase("2-5")) {
@@ -430,7 +429,7 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                                 if (i != 0) {
                                     String spinnerValue = spinner.getSelectedItem().toString();
                                     if (spinnerValue.equalsIgnoreCase("<1")) {
-                                        impactFactor = 05f;
+                                        impactFactor = 5f;
                                     } else if (spinnerValue.equalsIgnoreCase("1-2")) {
                                         impactFactor = 10f;
                                     } else if (spinnerValue.equalsIgnoreCase("2-5")) {
@@ -601,7 +600,7 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                                         if (i != 0) {
                                             String spinnerValue = spinner.getSelectedItem().toString();
                                             if (spinnerValue.equalsIgnoreCase("<1")) {
-                                                impactFactor = 05f;
+                                                impactFactor = 5f;
                                             } else if (spinnerValue.equalsIgnoreCase("1-2")) {
                                                 impactFactor = 10f;
                                             } else if (spinnerValue.equalsIgnoreCase("2-5")) {
@@ -817,7 +816,7 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                             if (s1.equalsIgnoreCase("National")) {
                                 // National gives 5 and International gives 10. Matching ignores
                                 // case.
-                                impactFactor = 05f;
+                                impactFactor = 5f;
                             } else if (s1.equalsIgnoreCase("International")) {
                                 impactFactor = 10f;
 
@@ -994,7 +993,7 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                                     // Writes the shared impactFactor, and this row's own base with
                                     // it.
                                     if (spinnerValue.equalsIgnoreCase("National")) {
-                                        impactFactor = 05f;
+                                        impactFactor = 5f;
                                     } else if (spinnerValue.equalsIgnoreCase("International")) {
                                         impactFactor = 10f;
                                     }
@@ -1161,7 +1160,7 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                                         if (i != 0) {
                                             String spinnerValue = spinner.getSelectedItem().toString();
                                             if (spinnerValue.equalsIgnoreCase("National")) {
-                                                impactFactor = 05f;
+                                                impactFactor = 5f;
                                             } else if (spinnerValue.equalsIgnoreCase("International")) {
                                                 impactFactor = 10f;
                                             }
@@ -1916,7 +1915,7 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                             if (s1.equalsIgnoreCase("Local")) {
                                 impactFactor = 3f;
                             } else if (s1.equalsIgnoreCase("National")) {
-                                impactFactor = 05f;
+                                impactFactor = 5f;
 
                             } else if (s1.equalsIgnoreCase("International")) {
                                 impactFactor = 10f;
@@ -2093,7 +2092,7 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                                     if (spinnerValue.equalsIgnoreCase("Local")) {
                                         impactFactor = 3f;
                                     } else if (spinnerValue.equalsIgnoreCase("National")) {
-                                        impactFactor = 05f;
+                                        impactFactor = 5f;
 
                                     } else if (spinnerValue.equalsIgnoreCase("International")) {
                                         impactFactor = 10f;
@@ -2265,7 +2264,7 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                                             if (spinnerValue.equalsIgnoreCase("Local")) {
                                                 impactFactor = 3f;
                                             } else if (spinnerValue.equalsIgnoreCase("National")) {
-                                                impactFactor = 05f;
+                                                impactFactor = 5f;
 
                                             } else if (spinnerValue.equalsIgnoreCase("International")) {
                                                 impactFactor = 10f;
@@ -3958,7 +3957,6 @@ public class RadioButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             addBtn = itemView.findViewById(R.id.newbtn);
             spinner1 = itemView.findViewById(R.id.spinner1);
             editText = itemView.findViewById(R.id.editText);
-            spinner1 = itemView.findViewById(R.id.spinner1);
             radio = itemView.findViewById(R.id.radio);
             score = itemView.findViewById(R.id.score);
             tv_title = itemView.findViewById(R.id.text1);
