@@ -1138,13 +1138,13 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
                                 if(s1.matches("-?\\.?") || s1.equalsIgnoreCase(null))
                                     s1="0";
                                 float i;
-                                float total=Float.parseFloat(s);
-                                float detail=Float.parseFloat(s1);
+                                float cleared=Float.parseFloat(s);
+                                float admitted=Float.parseFloat(s1);
                                 // A year scores as cleared over admitted, times 20. Example: 40
                                 // cleared and 50 admitted give 40/50*20 = 16.0. The cap below
                                 // applies to the three-year mean, not to each year.
-                                if(total!=0 && detail!=0)
-                                    i=(total/detail)*20;
+                                if(cleared!=0 && admitted!=0)
+                                    i=(cleared/admitted)*20;
                                 else
                                     i=0;
                                 i7=i;
@@ -1186,10 +1186,10 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
                                 if(s1.matches("-?\\.?") || s1.equalsIgnoreCase(null))
                                     s1="0";
                                 float i;
-                                float total=Float.parseFloat(s);
-                                float detail=Float.parseFloat(s1);
-                                if(total!=0 && detail!=0)
-                                    i=(total/detail)*20;
+                                float cleared=Float.parseFloat(s);
+                                float admitted=Float.parseFloat(s1);
+                                if(cleared!=0 && admitted!=0)
+                                    i=(cleared/admitted)*20;
                                 else
                                     i=0;
                                 i7=i;
@@ -1272,10 +1272,10 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
                                 if(s1.matches("-?\\.?") || s1.equalsIgnoreCase(null))
                                     s1="0";
                                 float i;
-                                float total=Float.parseFloat(s);
-                                float detail=Float.parseFloat(s1);
-                                if(total!=0 && detail!=0)
-                                    i=(total/detail)*20;
+                                float cleared=Float.parseFloat(s);
+                                float admitted=Float.parseFloat(s1);
+                                if(cleared!=0 && admitted!=0)
+                                    i=(cleared/admitted)*20;
                                 else
                                     i=0;
                                 i8=i;
@@ -1315,10 +1315,10 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
                                 if(s1.matches("-?\\.?") || s1.equalsIgnoreCase(null))
                                     s1="0";
                                 float i;
-                                float total=Float.parseFloat(s);
-                                float detail=Float.parseFloat(s1);
-                                if(total!=0 && detail!=0)
-                                    i=(total/detail)*20;
+                                float cleared=Float.parseFloat(s);
+                                float admitted=Float.parseFloat(s1);
+                                if(cleared!=0 && admitted!=0)
+                                    i=(cleared/admitted)*20;
                                 else
                                     i=0;
                                 i8=i;
@@ -1404,10 +1404,10 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
                                 if(s1.matches("-?\\.?") || s1.equalsIgnoreCase(null))
                                     s1="0";
                                 float i;
-                                float total=Float.parseFloat(s);
-                                float detail=Float.parseFloat(s1);
-                                if(total!=0 && detail!=0)
-                                    i=(total/detail)*20;
+                                float cleared=Float.parseFloat(s);
+                                float admitted=Float.parseFloat(s1);
+                                if(cleared!=0 && admitted!=0)
+                                    i=(cleared/admitted)*20;
                                 else
                                     i=0;
                                 i9=i;
@@ -1445,10 +1445,10 @@ public class NbaRadioButtonAdapter4 extends RecyclerView.Adapter<RecyclerView.Vi
                                 if(s1.matches("-?\\.?") || s1.equalsIgnoreCase(null))
                                     s1="0";
                                 float i;
-                                float total=Float.parseFloat(s);
-                                float detail=Float.parseFloat(s1);
-                                if(total!=0 && detail!=0)
-                                    i=(total/detail)*20;
+                                float cleared=Float.parseFloat(s);
+                                float admitted=Float.parseFloat(s1);
+                                if(cleared!=0 && admitted!=0)
+                                    i=(cleared/admitted)*20;
                                 else
                                     i=0;
                                 i9=i;
