@@ -115,7 +115,7 @@ public class NitCriteria2Adapter extends RecyclerView.Adapter<NitCriteria2Adapte
                                 // 12, which exceeds 10, so only the toast appears, the row keeps its
                                 // last accepted mark, and the score and total text stay as they
                                 // were.
-                                if (((marks1+marks2+marks3+marks4+marks5) > (float)10.0))
+                                if ((marks1+marks2+marks3+marks4+marks5) > 10)
                                 {
                                     Toast.makeText(c, "Total score should not be more than 10", Toast.LENGTH_SHORT).show();
                                     marks1 = old;
@@ -190,7 +190,7 @@ public class NitCriteria2Adapter extends RecyclerView.Adapter<NitCriteria2Adapte
                                 // Weight 4: entering 2 gives 8.
                                 marks2 = val*4;
 
-                                if (((marks1+marks2+marks3+marks4+marks5) > (float)10.0))
+                                if ((marks1+marks2+marks3+marks4+marks5) > 10)
                                 {
                                     Toast.makeText(c, "Total score should not be more than 10", Toast.LENGTH_SHORT).show();
                                     marks2 = old;
@@ -261,7 +261,7 @@ public class NitCriteria2Adapter extends RecyclerView.Adapter<NitCriteria2Adapte
                                 // Weight 6: entering 1 gives 6.
                                 marks3 = val*6;
 
-                                if (((marks1+marks2+marks3+marks4+marks5) > (float)10.0))
+                                if ((marks1+marks2+marks3+marks4+marks5) > 10)
                                 {
                                     Toast.makeText(c, "Total score should not be more than 10", Toast.LENGTH_SHORT).show();
                                     marks3 = old;
@@ -332,7 +332,7 @@ public class NitCriteria2Adapter extends RecyclerView.Adapter<NitCriteria2Adapte
                                 // Weight 8: entering 1 gives 8.
                                 marks4 = val*8;
 
-                                if (((marks1+marks2+marks3+marks4+marks5) > (float)10.0))
+                                if ((marks1+marks2+marks3+marks4+marks5) > 10)
                                 {
                                     Toast.makeText(c, "Total score should not be more than 10", Toast.LENGTH_SHORT).show();
                                     marks4 = old;
@@ -404,7 +404,7 @@ public class NitCriteria2Adapter extends RecyclerView.Adapter<NitCriteria2Adapte
                                 // 10.
                                 marks5 = val*10;
 
-                                if (((marks1+marks2+marks3+marks4+marks5) > (float)10.0))
+                                if ((marks1+marks2+marks3+marks4+marks5) > 10)
                                 {
                                     Toast.makeText(c, "Total score should not be more than 10", Toast.LENGTH_SHORT).show();
                                     marks5 = old;
