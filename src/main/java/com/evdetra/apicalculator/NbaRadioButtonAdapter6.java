@@ -123,11 +123,11 @@ public class NbaRadioButtonAdapter6 extends RecyclerView.Adapter<RecyclerView.Vi
                         view[0] = LayoutInflater.from(buttonView.getContext()).inflate(R.layout.ugccategory1, null);
                         holder1.addView1.addView(view[0]);
 
-                        TextView view1 = view[0].findViewById(R.id.title);
+                        TextView title = view[0].findViewById(R.id.title);
                         final TextView score = view[0].findViewById(R.id.scoreshow);
                         final Spinner spinner = view[0].findViewById(R.id.spinner);
 
-                        view1.setText("Details :-");
+                        title.setText("Details :-");
                         spinner.setAdapter(dataAdapter);
                         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                             @Override
@@ -187,11 +187,11 @@ public class NbaRadioButtonAdapter6 extends RecyclerView.Adapter<RecyclerView.Vi
                         view[1] = LayoutInflater.from(buttonView.getContext()).inflate(R.layout.ugccategory1, null);
                         holder1.addView2.addView(view[1]);
 
-                        TextView view1 = view[1].findViewById(R.id.title);
+                        TextView title = view[1].findViewById(R.id.title);
                         final TextView score = view[1].findViewById(R.id.scoreshow);
                         final Spinner spinner = view[1].findViewById(R.id.spinner);
 
-                        view1.setText("Details :-");
+                        title.setText("Details :-");
                         spinner.setAdapter(dataAdapter);
                         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                             @Override
@@ -234,11 +234,11 @@ public class NbaRadioButtonAdapter6 extends RecyclerView.Adapter<RecyclerView.Vi
                         view[2] = LayoutInflater.from(buttonView.getContext()).inflate(R.layout.ugccategory1, null);
                         holder1.addView3.addView(view[2]);
 
-                        TextView view1 = view[2].findViewById(R.id.title);
+                        TextView title = view[2].findViewById(R.id.title);
                         final TextView score = view[2].findViewById(R.id.scoreshow);
                         final Spinner spinner = view[2].findViewById(R.id.spinner);
 
-                        view1.setText("Details :-");
+                        title.setText("Details :-");
                         spinner.setAdapter(dataAdapter);
                         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                             @Override
@@ -291,11 +291,11 @@ public class NbaRadioButtonAdapter6 extends RecyclerView.Adapter<RecyclerView.Vi
                         holder1.addView1.addView(view[0]);
 
 
-                        TextView view1 = view[0].findViewById(R.id.title);
+                        TextView title = view[0].findViewById(R.id.title);
                         final TextView score = view[0].findViewById(R.id.scoreshow);
                         final Spinner spinner = view[0].findViewById(R.id.spinner);
 
-                        view1.setText("Details :-");
+                        title.setText("Details :-");
                         spinner.setAdapter(dataAdapter);
                         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                             @Override
@@ -341,11 +341,11 @@ public class NbaRadioButtonAdapter6 extends RecyclerView.Adapter<RecyclerView.Vi
                         holder1.addView2.addView(view[1]);
 
 
-                        TextView view1 = view[1].findViewById(R.id.title);
+                        TextView title = view[1].findViewById(R.id.title);
                         final TextView score = view[1].findViewById(R.id.scoreshow);
                         final Spinner spinner = view[1].findViewById(R.id.spinner);
 
-                        view1.setText("Details :-");
+                        title.setText("Details :-");
                         spinner.setAdapter(dataAdapter);
                         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                             @Override
@@ -389,11 +389,11 @@ public class NbaRadioButtonAdapter6 extends RecyclerView.Adapter<RecyclerView.Vi
                         holder1.addView3.addView(view[2]);
 
 
-                        TextView view1 = view[2].findViewById(R.id.title);
+                        TextView title = view[2].findViewById(R.id.title);
                         final TextView score = view[2].findViewById(R.id.scoreshow);
                         final Spinner spinner = view[2].findViewById(R.id.spinner);
 
-                        view1.setText("Details :-");
+                        title.setText("Details :-");
                         spinner.setAdapter(dataAdapter);
                         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                             @Override
@@ -451,11 +451,11 @@ public class NbaRadioButtonAdapter6 extends RecyclerView.Adapter<RecyclerView.Vi
                         view[0] = LayoutInflater.from(buttonView.getContext()).inflate(R.layout.ugccategory1, null);
                         holder1.addView1.addView(view[0]);
 
-                        TextView view1 = view[0].findViewById(R.id.title);
+                        TextView title = view[0].findViewById(R.id.title);
                         final TextView score = view[0].findViewById(R.id.scoreshow);
                         final Spinner spinner = view[0].findViewById(R.id.spinner);
 
-                        view1.setText("Details :-");
+                        title.setText("Details :-");
                         spinner.setAdapter(dataAdapter);
                         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                             @Override
@@ -502,11 +502,11 @@ public class NbaRadioButtonAdapter6 extends RecyclerView.Adapter<RecyclerView.Vi
                         view[1] = LayoutInflater.from(buttonView.getContext()).inflate(R.layout.ugccategory1, null);
                         holder1.addView2.addView(view[1]);
 
-                        TextView view1 = view[1].findViewById(R.id.title);
+                        TextView title = view[1].findViewById(R.id.title);
                         final TextView score = view[1].findViewById(R.id.scoreshow);
                         final Spinner spinner = view[1].findViewById(R.id.spinner);
 
-                        view1.setText("Details :-");
+                        title.setText("Details :-");
                         spinner.setAdapter(dataAdapter);
                         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                             @Override
@@ -549,11 +549,11 @@ public class NbaRadioButtonAdapter6 extends RecyclerView.Adapter<RecyclerView.Vi
                         view[2] = LayoutInflater.from(buttonView.getContext()).inflate(R.layout.ugccategory1, null);
                         holder1.addView3.addView(view[2]);
 
-                        TextView view1 = view[2].findViewById(R.id.title);
+                        TextView title = view[2].findViewById(R.id.title);
                         final TextView score = view[2].findViewById(R.id.scoreshow);
                         final Spinner spinner = view[2].findViewById(R.id.spinner);
 
-                        view1.setText("Details :-");
+                        title.setText("Details :-");
                         spinner.setAdapter(dataAdapter);
                         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                             @Override
@@ -596,11 +596,11 @@ public class NbaRadioButtonAdapter6 extends RecyclerView.Adapter<RecyclerView.Vi
                         view[3] = LayoutInflater.from(buttonView.getContext()).inflate(R.layout.ugccategory1, null);
                         holder1.addView4.addView(view[3]);
 
-                        TextView view1 = view[3].findViewById(R.id.title);
+                        TextView title = view[3].findViewById(R.id.title);
                         final TextView score = view[3].findViewById(R.id.scoreshow);
                         final Spinner spinner = view[3].findViewById(R.id.spinner);
 
-                        view1.setText("Details :-");
+                        title.setText("Details :-");
                         spinner.setAdapter(dataAdapter);
                         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                             @Override
@@ -650,11 +650,11 @@ public class NbaRadioButtonAdapter6 extends RecyclerView.Adapter<RecyclerView.Vi
                         view[0] = LayoutInflater.from(buttonView.getContext()).inflate(R.layout.ugccategory1, null);
                         holder1.addView1.addView(view[0]);
 
-                        TextView view1 = view[0].findViewById(R.id.title);
+                        TextView title = view[0].findViewById(R.id.title);
                         final TextView score = view[0].findViewById(R.id.scoreshow);
                         final Spinner spinner = view[0].findViewById(R.id.spinner);
 
-                        view1.setText("Details :-");
+                        title.setText("Details :-");
                         spinner.setAdapter(dataAdapter);
                         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                             @Override
@@ -696,11 +696,11 @@ public class NbaRadioButtonAdapter6 extends RecyclerView.Adapter<RecyclerView.Vi
                         view[1] = LayoutInflater.from(buttonView.getContext()).inflate(R.layout.ugccategory1, null);
                         holder1.addView2.addView(view[1]);
 
-                        TextView view1 = view[1].findViewById(R.id.title);
+                        TextView title = view[1].findViewById(R.id.title);
                         final TextView score = view[1].findViewById(R.id.scoreshow);
                         final Spinner spinner = view[1].findViewById(R.id.spinner);
 
-                        view1.setText("Details :-");
+                        title.setText("Details :-");
                         spinner.setAdapter(dataAdapter);
                         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                             @Override

@@ -110,9 +110,9 @@ public class NitLayoutAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                         // adds 0, because marks1 starts at 0 and unchecking sets it to 0.
                         holder1.addView1.addView(view[0]);
 
-                        final TextView view1 = view[0].findViewById(R.id.text);
+                        final TextView text = view[0].findViewById(R.id.text);
                         final TextView show = view[0].findViewById(R.id.tv_show_score);
-                        view1.setText("Number of Semester:-");
+                        text.setText("Number of Semester:-");
                         final EditText editText = view[0].findViewById(R.id.edit);
                         editText.addTextChangedListener(new TextWatcher() {
                             @Override
@@ -215,8 +215,8 @@ public class NitLayoutAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                         // 2.
                         holder1.addView2.addView(view[1]);
 
-                        TextView view2 = view[1].findViewById(R.id.text);
-                        view2.setText("Number of Semester:-");
+                        TextView text = view[1].findViewById(R.id.text);
+                        text.setText("Number of Semester:-");
                         final TextView show = view[1].findViewById(R.id.tv_show_score);
 
                         final EditText editText = view[1].findViewById(R.id.edit);
@@ -288,8 +288,8 @@ public class NitLayoutAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                         view[2] = LayoutInflater.from(buttonView.getContext()).inflate(R.layout.category_3_5_layout, null);
                         holder1.addView3.addView(view[2]);
 
-                        TextView view2 = view[2].findViewById(R.id.text);
-                        view2.setText("Number of Semester:-");
+                        TextView text = view[2].findViewById(R.id.text);
+                        text.setText("Number of Semester:-");
                         final TextView show = view[2].findViewById(R.id.tv_show_score);
 
                         final EditText editText = view[2].findViewById(R.id.edit);
@@ -353,8 +353,8 @@ public class NitLayoutAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                         view[3] = LayoutInflater.from(buttonView.getContext()).inflate(R.layout.category_3_5_layout, null);
                         holder1.addView4.addView(view[3]);
 
-                        TextView view2 = view[3].findViewById(R.id.text);
-                        view2.setText("Number of Semester:-");
+                        TextView text = view[3].findViewById(R.id.text);
+                        text.setText("Number of Semester:-");
                         final TextView show = view[3].findViewById(R.id.tv_show_score);
 
                         final EditText editText = view[3].findViewById(R.id.edit);
@@ -415,8 +415,8 @@ public class NitLayoutAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                         view[4] = LayoutInflater.from(buttonView.getContext()).inflate(R.layout.category_3_5_layout, null);
                         holder1.addView5.addView(view[4]);
 
-                        TextView view2 = view[4].findViewById(R.id.text);
-                        view2.setText("Number of Semester:-");
+                        TextView text = view[4].findViewById(R.id.text);
+                        text.setText("Number of Semester:-");
                         final TextView show = view[4].findViewById(R.id.tv_show_score);
 
                         final EditText editText = view[4].findViewById(R.id.edit);
@@ -477,8 +477,8 @@ public class NitLayoutAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                         view[5] = LayoutInflater.from(buttonView.getContext()).inflate(R.layout.category_3_5_layout, null);
                         holder1.addView6.addView(view[5]);
 
-                        TextView view2 = view[5].findViewById(R.id.text);
-                        view2.setText("Number of Semester:-");
+                        TextView text = view[5].findViewById(R.id.text);
+                        text.setText("Number of Semester:-");
                         final TextView show = view[5].findViewById(R.id.tv_show_score);
 
                         final EditText editText = view[5].findViewById(R.id.edit);
@@ -539,8 +539,8 @@ public class NitLayoutAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                         view[6] = LayoutInflater.from(buttonView.getContext()).inflate(R.layout.category_3_5_layout, null);
                         holder1.addView7.addView(view[6]);
 
-                        TextView view2 = view[6].findViewById(R.id.text);
-                        view2.setText("Number of Semester:-");
+                        TextView text = view[6].findViewById(R.id.text);
+                        text.setText("Number of Semester:-");
                         final TextView show = view[6].findViewById(R.id.tv_show_score);
 
                         final EditText editText = view[6].findViewById(R.id.edit);
@@ -608,8 +608,8 @@ public class NitLayoutAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                         view[0] = LayoutInflater.from(buttonView.getContext()).inflate(R.layout.category_3_5_layout, null);
                         holder1.addView1.addView(view[0]);
 
-                        TextView view2 = view[0].findViewById(R.id.text);
-                        view2.setText("Number of Semester:-");
+                        TextView text = view[0].findViewById(R.id.text);
+                        text.setText("Number of Semester:-");
                         final TextView show = view[0].findViewById(R.id.tv_show_score);
 
                         final EditText editText = view[0].findViewById(R.id.edit);
@@ -681,8 +681,8 @@ public class NitLayoutAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                         view[1] = LayoutInflater.from(buttonView.getContext()).inflate(R.layout.category_3_5_layout, null);
                         holder1.addView2.addView(view[1]);
 
-                        TextView view2 = view[1].findViewById(R.id.text);
-                        view2.setText("Number of Semester:-");
+                        TextView text = view[1].findViewById(R.id.text);
+                        text.setText("Number of Semester:-");
                         final TextView show = view[1].findViewById(R.id.tv_show_score);
 
                         final EditText editText = view[1].findViewById(R.id.edit);
@@ -743,8 +743,8 @@ public class NitLayoutAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                         view[2] = LayoutInflater.from(buttonView.getContext()).inflate(R.layout.category_3_5_layout, null);
                         holder1.addView3.addView(view[2]);
 
-                        TextView view2 = view[2].findViewById(R.id.text);
-                        view2.setText("Number of Semester:-");
+                        TextView text = view[2].findViewById(R.id.text);
+                        text.setText("Number of Semester:-");
                         final TextView show = view[2].findViewById(R.id.tv_show_score);
 
                         final EditText editText = view[2].findViewById(R.id.edit);
@@ -805,8 +805,8 @@ public class NitLayoutAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                         view[3] = LayoutInflater.from(buttonView.getContext()).inflate(R.layout.category_3_5_layout, null);
                         holder1.addView4.addView(view[3]);
 
-                        TextView view2 = view[3].findViewById(R.id.text);
-                        view2.setText("Number of Semester:-");
+                        TextView text = view[3].findViewById(R.id.text);
+                        text.setText("Number of Semester:-");
                         final TextView show = view[3].findViewById(R.id.tv_show_score);
 
                         final EditText editText = view[3].findViewById(R.id.edit);
@@ -869,8 +869,8 @@ public class NitLayoutAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                         view[4] = LayoutInflater.from(buttonView.getContext()).inflate(R.layout.category_3_5_layout, null);
                         holder1.addView5.addView(view[4]);
 
-                        TextView view2 = view[4].findViewById(R.id.text);
-                        view2.setText("Number of Semester:-");
+                        TextView text = view[4].findViewById(R.id.text);
+                        text.setText("Number of Semester:-");
                         final TextView show = view[4].findViewById(R.id.tv_show_score);
 
                         final EditText editText = view[4].findViewById(R.id.edit);
@@ -942,8 +942,8 @@ public class NitLayoutAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                         view[0] = LayoutInflater.from(buttonView.getContext()).inflate(R.layout.category_3_5_layout, null);
                         holder1.addView1.addView(view[0]);
 
-                        TextView view2 = view[0].findViewById(R.id.text);
-                        view2.setText("Number of Semester:-");
+                        TextView text = view[0].findViewById(R.id.text);
+                        text.setText("Number of Semester:-");
                         final TextView show = view[0].findViewById(R.id.tv_show_score);
 
                         final EditText editText = view[0].findViewById(R.id.edit);
@@ -1011,8 +1011,8 @@ public class NitLayoutAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                         view[1] = LayoutInflater.from(buttonView.getContext()).inflate(R.layout.category_3_5_layout, null);
                         holder1.addView2.addView(view[1]);
 
-                        TextView view2 = view[1].findViewById(R.id.text);
-                        view2.setText("Number of Semester:-");
+                        TextView text = view[1].findViewById(R.id.text);
+                        text.setText("Number of Semester:-");
                         final TextView show = view[1].findViewById(R.id.tv_show_score);
 
                         final EditText editText = view[1].findViewById(R.id.edit);
@@ -1072,8 +1072,8 @@ public class NitLayoutAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                         view[2] = LayoutInflater.from(buttonView.getContext()).inflate(R.layout.category_3_5_layout, null);
                         holder1.addView3.addView(view[2]);
 
-                        TextView view2 = view[2].findViewById(R.id.text);
-                        view2.setText("Number of Semester:-");
+                        TextView text = view[2].findViewById(R.id.text);
+                        text.setText("Number of Semester:-");
                         final TextView show = view[2].findViewById(R.id.tv_show_score);
 
                         final EditText editText = view[2].findViewById(R.id.edit);
@@ -1134,8 +1134,8 @@ public class NitLayoutAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                         view[3] = LayoutInflater.from(buttonView.getContext()).inflate(R.layout.category_3_5_layout, null);
                         holder1.addView4.addView(view[3]);
 
-                        TextView view2 = view[3].findViewById(R.id.text);
-                        view2.setText("Number of Semester:-");
+                        TextView text = view[3].findViewById(R.id.text);
+                        text.setText("Number of Semester:-");
                         final TextView show = view[3].findViewById(R.id.tv_show_score);
 
                         final EditText editText = view[3].findViewById(R.id.edit);
@@ -1203,8 +1203,8 @@ public class NitLayoutAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                         view[0] = LayoutInflater.from(buttonView.getContext()).inflate(R.layout.category_3_5_layout, null);
                         holder1.addView1.addView(view[0]);
 
-                        TextView view2 = view[0].findViewById(R.id.text);
-                        view2.setText("Number of Semester:-");
+                        TextView text = view[0].findViewById(R.id.text);
+                        text.setText("Number of Semester:-");
                         final TextView show = view[0].findViewById(R.id.tv_show_score);
 
                         final EditText editText = view[0].findViewById(R.id.edit);
@@ -1271,8 +1271,8 @@ public class NitLayoutAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                         view[1] = LayoutInflater.from(buttonView.getContext()).inflate(R.layout.category_3_5_layout, null);
                         holder1.addView2.addView(view[1]);
 
-                        TextView view2 = view[1].findViewById(R.id.text);
-                        view2.setText("Number of Semester:-");
+                        TextView text = view[1].findViewById(R.id.text);
+                        text.setText("Number of Semester:-");
                         final TextView show = view[1].findViewById(R.id.tv_show_score);
 
                         final EditText editText = view[1].findViewById(R.id.edit);
